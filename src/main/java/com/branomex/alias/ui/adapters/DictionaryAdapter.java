@@ -196,8 +196,8 @@ public class DictionaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
 
         /**
-         * Pro users get onDictionaryClick for any kind. Other users get onProDictionaryClick for
-         * kind 1, onAdsClick for kind 2 and no callback for other kinds.
+         * Pro users get onDictionaryClick for any kind. Other users get onDictionaryClick for kind
+         * 0, onProDictionaryClick for kind 1, onAdsClick for kind 2 and no callback for other kinds.
          */
         @OnClick(R.id.container_constraint_layout)
         void onContainerClick() {
@@ -208,7 +208,7 @@ public class DictionaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             setChecked(position);
             mDictionary = (Dictionary) mDictionaryArrayList.get(position);
 
-            if (mIsPro) {
+            if (mIsPro || mDictionary.getKind() == 0) {
                 // The listener must be set through setDictionaryClickListener before the first
                 // click.
                 mDictionaryClickListener.onDictionaryClick(mDictionary);

@@ -124,7 +124,7 @@ public class CustomDictionaryView extends ConstraintLayout {
         return null;
     }
 
-    @OnClick(R.id.add_dictionary_button)
+    @OnClick(R.id.create_dictionary_image_view)
     void onAddClick() {
         openDictionaryDialog();
     }

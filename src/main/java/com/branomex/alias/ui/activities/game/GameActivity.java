@@ -208,9 +208,11 @@ public class GameActivity extends BaseActivity implements GameContract.GameView 
         }
 
         /**
-         * Also detaches the listener, so the timer can no longer reach onStop on this object.
+         * Also detaches the listener, so the timer can no longer reach onStop on this object, and
+         * stops the start countdown, so it can no longer start the round.
          */
         void stopGameTimer() {
+            mStartTimerView.stopTimer(false);
             mTimerView.stopTimer(false);
             mTimerView.setListener(null);
         }
