@@ -1,9 +1,11 @@
 package com.branomex.alias;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
+import static com.branomex.alias.Screens.click;
+import static com.branomex.alias.Screens.follow;
+import static com.branomex.alias.Screens.open;
+import static com.branomex.alias.Screens.prefs;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.branomex.alias.ui.activities.SplashActivity;
 import com.branomex.alias.ui.activities.main.MainActivity;
@@ -11,22 +13,23 @@ import com.branomex.alias.ui.activities.policy.PrivacyPolicyActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
     @Test
-    public void firstStartAsksForThePrivacyPolicy() {
-        SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(PrivacyPolicyActivity.class.getName(), next.getComponent().getClassName());
+    public void firstStartAsksForThePrivacyPolicyOnce() {
+        SplashActivity splash = open(SplashActivity.class);
+        assertTrue(splash.isFinishing());
+        PrivacyPolicyActivity policy = follow(splash, PrivacyPolicyActivity.class);
+        assertFalse(prefs().getPrivacyPolicy());
 
-        PrivacyPolicyActivity policy = Robolectric.buildActivity(PrivacyPolicyActivity.class, next).setup().get();
-        policy.findViewById(R.id.accept_privacy_policy_button).performClick();
-        Intent main = shadowOf(policy).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        Robolectric.buildActivity(MainActivity.class, main).setup();
+        click(policy.findViewById(R.id.accept_privacy_policy_button));
+        assertTrue(prefs().getPrivacyPolicy());
+        assertTrue(policy.isFinishing());
+        follow(policy, MainActivity.class);
+
+        follow(open(SplashActivity.class), MainActivity.class);
     }
 }
