@@ -1,0 +1,129 @@
+package com.branomex.alias.ui.activities.dictionary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.branomex.alias.R;
+import com.branomex.alias.Screens;
+import com.branomex.alias.data.models.BaseDictionary;
+import com.branomex.alias.data.models.CustomDictionary;
+import com.branomex.alias.data.models.Dictionary;
+import com.branomex.alias.ui.activities.customdictionary.CustomDictionaryActivity;
+import com.branomex.alias.ui.activities.pregame.PreGameActivity;
+import com.branomex.alias.ui.activities.pregame.PreGameTest;
+import com.branomex.alias.ui.activities.pro.ProActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Issue 3, job 2: choosing the game's dictionary, and the kind and pro branches of the list. */
+@RunWith(RobolectricTestRunner.class)
+public class DictionaryTest {
+
+    @Test
+    public void chosenDictionaryBecomesTheGamesDictionary() throws Exception {
+        PreGameTest.insertCustomDictionary("Mine");
+        PreGameActivity pregame = Screens.open(PreGameActivity.class);
+        View card = pregame.findViewById(R.id.pregame_dictionary_view);
+        Screens.await(() -> "Easy".equals(text(card, R.id.description_text_view)));
+
+        Screens.click(card);
+        Intent request = shadowOf(pregame).peekNextStartedActivity();
+        DictionaryActivity list = Screens.follow(pregame, DictionaryActivity.class);
+        Screens.await(() -> titles(list).size() == 6);
+        assertEquals(Arrays.asList("Easy", "Medium", "Hard", "Expert", "Party", "Mine"), titles(list));
+
+        Screens.click(row(list, 1));
+        assertTrue(list.isFinishing());
+        shadowOf(pregame).receiveResult(request, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        Screens.await(() -> "Medium".equals(text(card, R.id.description_text_view)));
+        Screens.click(pregame.findViewById(R.id.start_text_view));
+        assertEquals("/medium.json", Screens.prefs().getSessionDictionary());
+    }
+
+    /**
+     * Without pro, a pro row (kind 1) opens ProActivity and chooses nothing, while a kind 2 row
+     * and a custom row are chosen; with pro, a pro row is chosen.
+     */
+    @Test
+    public void rowsFollowTheirKindAndThePro() throws Exception {
+        PreGameTest.insertCustomDictionary("Mine");
+
+        DictionaryActivity list = Screens.open(DictionaryActivity.class);
+        Screens.await(() -> titles(list).size() == 6);
+        assertEquals(View.VISIBLE, row(list, 3).findViewById(R.id.blur_container).getVisibility());
+        Screens.click(row(list, 3));
+        assertFalse(list.isFinishing());
+        Screens.follow(list, ProActivity.class);
+
+        assertEquals("/party.json", ((Dictionary) choose(4)).getId());
+        assertEquals("Mine", ((CustomDictionary) choose(5)).getName());
+
+        Screens.prefs().setPro();
+        assertEquals("/expert.json", ((Dictionary) choose(3)).getId());
+    }
+
+    /** The card's add icon shows only for a pro user and opens the custom dictionary screen. */
+    @Test
+    public void addIconOpensCustomDictionariesForProOnly() {
+        View add = Screens.open(PreGameActivity.class).findViewById(R.id.add_dictionary_image_view);
+        assertEquals(View.GONE, add.getVisibility());
+
+        Screens.prefs().setPro();
+        PreGameActivity pregame = Screens.open(PreGameActivity.class);
+        View proAdd = pregame.findViewById(R.id.add_dictionary_image_view);
+        assertEquals(View.VISIBLE, proAdd.getVisibility());
+        Screens.click(proAdd);
+        Screens.follow(pregame, CustomDictionaryActivity.class);
+    }
+
+    /** Opens the list, clicks the row at {@code position} and returns what the screen gave back. */
+    private static BaseDictionary choose(int position) {
+        DictionaryActivity list = Screens.open(DictionaryActivity.class);
+        Screens.await(() -> titles(list).size() == 6);
+        Screens.click(row(list, position));
+        assertTrue(list.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
+        assertNull(shadowOf(list).getNextStartedActivity());
+        return shadowOf(list).getResultIntent().getParcelableExtra(DictionaryActivity.EXTRA_DICTIONARY);
+    }
+
+    private static RecyclerView list(Activity activity) {
+        return activity.findViewById(R.id.dictionary_recycler_view);
+    }
+
+    private static View row(Activity activity, int position) {
+        RecyclerView list = list(activity);
+        list.scrollToPosition(position);
+        Screens.idle(Duration.ofMillis(50));
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static List<String> titles(Activity activity) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list(activity).getAdapter().getItemCount(); i++) {
+            titles.add(text(row(activity, i), R.id.title_text_view));
+        }
+        return titles;
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+}
