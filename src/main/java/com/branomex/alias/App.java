@@ -11,7 +11,7 @@ import dagger.android.support.DaggerApplication;
 public class App extends DaggerApplication {
 
     /**
-     * Set while the user has put off rating the app; MainModel asks for no rating then.
+     * While true MainModel asks for no rating; nothing in this code sets it.
      */
     public static boolean isLater;
 

@@ -8,7 +8,7 @@ import com.branomex.alias.R;
 /**
  * Moves between screens with the app's fade.
  */
-public class NavigationUtils {
+public abstract class NavigationUtils {
 
     public static void routeToAppropriatePage(Activity activity, Class<? extends Activity> page) {
         activity.startActivity(new Intent(activity, page));

@@ -19,7 +19,6 @@ import javax.inject.Inject;
  * the changed list is read again and handed to the listener on the UI thread.
  */
 public class CustomDictionaryModel implements CustomDictionaryContract.CustomDictionaryModel {
-    private Prefs mPrefs;
     private AliasDatabase mAliasDatabase;
     private ThreadExecutors mThreadExecutors;
     private Handler mUiHandler = new Handler(Looper.getMainLooper());
@@ -27,7 +26,6 @@ public class CustomDictionaryModel implements CustomDictionaryContract.CustomDic
 
     @Inject
     CustomDictionaryModel(Prefs prefs, AliasDatabase aliasDatabase, ThreadExecutors threadExecutors) {
-        this.mPrefs = prefs;
         this.mAliasDatabase = aliasDatabase;
         this.mThreadExecutors = threadExecutors;
     }
