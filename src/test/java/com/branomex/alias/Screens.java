@@ -9,14 +9,31 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.branomex.alias.data.db.AliasDatabase;
+import com.branomex.alias.data.models.CustomDictionary;
+import com.branomex.alias.data.models.CustomWord;
+import com.branomex.alias.data.models.Team;
+import com.branomex.alias.di.modules.RoomModule;
+import com.branomex.alias.di.modules.RoomModule_ProvideRoomFactory;
+import com.branomex.alias.ui.views.CustomDialog;
 import com.branomex.alias.utils.Prefs;
+import com.google.gson.Gson;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 /**
  * Test helpers: screens opened as the app opens them, through the real App and its Dagger graph.
@@ -73,5 +90,67 @@ public final class Screens {
             }
         }
         assertTrue("timed out", done.getAsBoolean());
+    }
+
+    public static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    public static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    /** The window of the CustomDialog now shown on {@code screen}, or null when none is. */
+    public static View dialog(FragmentActivity screen) {
+        DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(CustomDialog.TAG);
+        return dialog == null ? null : dialog.getDialog().getWindow().getDecorView();
+    }
+
+    /** Scrolls {@code list} to {@code position} once the row exists, and returns the row's view. */
+    public static View row(RecyclerView list, int position) {
+        await(() -> list.getAdapter().getItemCount() > position);
+        list.scrollToPosition(position);
+        await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * Runs {@code query} on the app's database as RoomModule builds it, off the main thread as
+     * Room requires, and closes that connection.
+     */
+    public static <T> T db(Function<AliasDatabase, T> query) {
+        AliasDatabase db = RoomModule_ProvideRoomFactory.proxyProvideRoom(new RoomModule(),
+                RuntimeEnvironment.getApplication());
+        FutureTask<T> task = new FutureTask<>(() -> query.apply(db));
+        new Thread(task).start();
+        try {
+            return task.get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        } finally {
+            db.close();
+        }
+    }
+
+    /** Adds a custom dictionary with these words and returns its id. */
+    public static int insertCustomDictionary(String name, String... words) {
+        return db(db -> {
+            db.getCustomDictionaryDao().insertCustomDictionaryData(new CustomDictionary(name, words.length));
+            int id = db.getCustomDictionaryDao().getAllCustomDictionary().stream()
+                    .mapToInt(CustomDictionary::getDictionaryId).max().getAsInt();
+            for (String word : words) db.getCustomWordDao().insertCustomWordData(new CustomWord(id, word));
+            return id;
+        });
+    }
+
+    /** Saves a session as PreGameModel.saveSession does, with the given played flags. */
+    public static void saveSession(int time, int words, List<Team> teams, Boolean... played) {
+        Prefs prefs = prefs();
+        prefs.setSessionDictionary("/easy.json");
+        prefs.setSessionTeams(new Gson(), teams);
+        prefs.setSessionTeamsPlayed(new Gson(), Arrays.asList(played));
+        prefs.setSessionTime(time);
+        prefs.setSessionWords(words);
+        prefs.setGameStarted();
     }
 }

@@ -11,18 +11,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import android.os.Looper;
 
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 /**
  * The host's part of the README's start command (mvn test -Dtest=StartApp): launches the
@@ -40,10 +36,8 @@ public class StartApp {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity activity = null;
         while (intent != null) {
-            activity = Robolectric.buildActivity(
-                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                    .setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            activity = Screens.open(
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
             intent = shadowOf(activity).getNextStartedActivity();
         }
         System.out.println("Screen reached: " + activity.getClass().getName());

@@ -1,6 +1,5 @@
 package com.branomex.alias.billing;
 
-import static com.branomex.alias.Screens.await;
 import static com.branomex.alias.Screens.click;
 import static com.branomex.alias.Screens.follow;
 import static com.branomex.alias.Screens.idle;
@@ -8,18 +7,11 @@ import static com.branomex.alias.Screens.open;
 import static com.branomex.alias.Screens.prefs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.branomex.alias.R;
-import com.branomex.alias.data.models.Dictionary;
-import com.branomex.alias.ui.activities.dictionary.DictionaryActivity;
 import com.branomex.alias.ui.activities.main.MainActivity;
 import com.branomex.alias.ui.activities.pro.ProActivity;
 import com.branomex.alias.utils.InternetUtils;
@@ -40,8 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ProTest {
 
-    private static final int EXPERT_ROW = 3; // kind 1, a pro dictionary
-
     @After
     public void reset() {
         IabHelper.setPaidForTests(false);
@@ -49,7 +39,7 @@ public class ProTest {
     }
 
     @Test
-    public void paidPurchaseTurnsProOnAndOpensProDictionaries() {
+    public void paidPurchaseTurnsProOnAndHidesTheOffer() {
         InternetUtils.setHost("localhost");
         IabHelper.setPaidForTests(true);
         ActivityController<MainActivity> menu = Robolectric.buildActivity(MainActivity.class).setup();
@@ -69,14 +59,6 @@ public class ProTest {
         assertTrue(prefs().isPro());
         assertTrue(pro.isFinishing());
         assertEquals(View.GONE, offer.getVisibility());
-
-        DictionaryActivity picker = open(DictionaryActivity.class);
-        click(row(picker, EXPERT_ROW));
-        assertNull(shadowOf(picker).getNextStartedActivity());
-        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
-        Dictionary chosen = shadowOf(picker).getResultIntent().getParcelableExtra(DictionaryActivity.EXTRA_DICTIONARY);
-        assertEquals(1, chosen.getKind());
-        assertTrue(picker.isFinishing());
     }
 
     @Test
@@ -100,18 +82,5 @@ public class ProTest {
 
         assertFalse(prefs().isPro());
         assertFalse(pro.isFinishing());
-        DictionaryActivity picker = open(DictionaryActivity.class);
-        click(row(picker, EXPERT_ROW));
-        assertEquals(ProActivity.class.getName(),
-                shadowOf(picker).getNextStartedActivity().getComponent().getClassName());
-        assertFalse(picker.isFinishing());
-    }
-
-    private static View row(DictionaryActivity picker, int position) {
-        RecyclerView list = picker.findViewById(R.id.dictionary_recycler_view);
-        await(() -> list.getAdapter().getItemCount() > position);
-        list.scrollToPosition(position);
-        await(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

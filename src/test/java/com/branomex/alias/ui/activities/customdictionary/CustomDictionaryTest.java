@@ -2,6 +2,9 @@ package com.branomex.alias.ui.activities.customdictionary;
 
 import static com.branomex.alias.Screens.await;
 import static com.branomex.alias.Screens.click;
+import static com.branomex.alias.Screens.dialog;
+import static com.branomex.alias.Screens.row;
+import static com.branomex.alias.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,39 +12,24 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.Room;
 
 import com.branomex.alias.R;
 import com.branomex.alias.Screens;
-import com.branomex.alias.data.db.AliasDatabase;
 import com.branomex.alias.data.models.CustomDictionary;
 import com.branomex.alias.data.models.CustomWord;
-import com.branomex.alias.ui.views.CustomDialog;
 import com.google.android.material.textfield.TextInputLayout;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomDictionaryTest {
-
-    /** A second connection to the app's database file, to look at what the screen stored. */
-    private AliasDatabase mDb;
-
-    @After
-    public void closeDb() {
-        if (mDb != null) mDb.close();
-    }
 
     @Test
     public void managesDictionariesAndTheirWords() {
@@ -95,7 +83,7 @@ public class CustomDictionaryTest {
         click(row(reopened, 0));
         RecyclerView reopenedWords = again.findViewById(R.id.words_recycler_view);
         await(() -> reopenedWords.getAdapter().getItemCount() == 2);
-        assertEquals("dog", ((TextView) row(reopenedWords, 0).findViewById(R.id.title_text_view)).getText().toString());
+        assertEquals("dog", title(reopenedWords, 0));
     }
 
     /**
@@ -105,8 +93,8 @@ public class CustomDictionaryTest {
      */
     @Test
     public void countsAndWordsStayWithTheirOwnDictionary() {
-        db().getCustomDictionaryDao().insertCustomDictionaryData(new CustomDictionary("A", 0));
-        db().getCustomDictionaryDao().insertCustomDictionaryData(new CustomDictionary("B", 0));
+        Screens.insertCustomDictionary("A");
+        Screens.insertCustomDictionary("B");
         CustomDictionaryActivity screen = Screens.open(CustomDictionaryActivity.class);
         RecyclerView dictionaries = screen.findViewById(R.id.custom_dictionary_recycler_view);
         RecyclerView words = screen.findViewById(R.id.words_recycler_view);
@@ -123,7 +111,7 @@ public class CustomDictionaryTest {
         await(() -> words.getAdapter().getItemCount() == 1);
 
         int a = id("A"), b = id("B");
-        int cat = db().getCustomWordDao().getCustomWords(a).get(0).getWordId();
+        int cat = Screens.db(db -> db.getCustomWordDao().getCustomWords(a).get(0).getWordId());
         screen.mPresenter.removeWord(b, cat);
         screen.mPresenter.removeWord(a, cat);
         await(() -> count("A") == 1);
@@ -138,7 +126,7 @@ public class CustomDictionaryTest {
      */
     @Test
     public void emptyNameAndEmptyWordShowErrorsAndChangeNothing() {
-        db().getCustomDictionaryDao().insertCustomDictionaryData(new CustomDictionary("A", 0));
+        Screens.insertCustomDictionary("A");
         CustomDictionaryActivity screen = Screens.open(CustomDictionaryActivity.class);
         RecyclerView dictionaries = screen.findViewById(R.id.custom_dictionary_recycler_view);
         View root = screen.getWindow().getDecorView();
@@ -163,51 +151,34 @@ public class CustomDictionaryTest {
         assertNull(((TextInputLayout) root.findViewById(R.id.word_text_input_layout)).getError());
         await(() -> count("A") == 1);
         assertEquals(List.of("sun"), words(id("A")));
-        assertEquals(1, db().getCustomDictionaryDao().getAllCustomDictionary().size());
+        assertEquals(1, (int) Screens.db(db -> db.getCustomDictionaryDao().getAllCustomDictionary().size()));
     }
 
-    private AliasDatabase db() {
-        if (mDb == null) {
-            mDb = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AliasDatabase.class,
-                    "EXAMPLE_AliasDatabase.db").allowMainThreadQueries().build();
-        }
-        return mDb;
-    }
-
-    private CustomDictionary dictionary(String name) {
-        for (CustomDictionary dictionary : db().getCustomDictionaryDao().getAllCustomDictionary()) {
+    private static CustomDictionary dictionary(String name) {
+        for (CustomDictionary dictionary : Screens.db(db -> db.getCustomDictionaryDao().getAllCustomDictionary())) {
             if (dictionary.getName().equals(name)) return dictionary;
         }
         throw new AssertionError("no dictionary " + name);
     }
 
-    private int id(String name) {
+    private static int id(String name) {
         return dictionary(name).getDictionaryId();
     }
 
-    private int count(String name) {
+    private static int count(String name) {
         return dictionary(name).getCount();
     }
 
-    private List<String> words(int dictionaryId) {
+    private static List<String> words(int dictionaryId) {
         List<String> words = new ArrayList<>();
-        for (CustomWord word : db().getCustomWordDao().getCustomWords(dictionaryId)) words.add(word.getWord());
+        for (CustomWord word : Screens.db(db -> db.getCustomWordDao().getCustomWords(dictionaryId))) {
+            words.add(word.getWord());
+        }
         return words;
     }
 
-    /** The dialog window of the CustomDialog now shown. */
-    private static View dialog(CustomDictionaryActivity screen) {
-        DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(CustomDialog.TAG);
-        return dialog.getDialog().getWindow().getDecorView();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        Screens.idle(Duration.ofMillis(50));
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static String title(RecyclerView list, int position) {
-        return ((TextView) row(list, position).findViewById(R.id.title_text_view)).getText().toString();
+        return text(row(list, position), R.id.title_text_view);
     }
 
     private static void type(View root, int id, String text) {

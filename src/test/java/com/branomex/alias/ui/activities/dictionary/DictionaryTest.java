@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,14 +19,12 @@ import com.branomex.alias.data.models.CustomDictionary;
 import com.branomex.alias.data.models.Dictionary;
 import com.branomex.alias.ui.activities.customdictionary.CustomDictionaryActivity;
 import com.branomex.alias.ui.activities.pregame.PreGameActivity;
-import com.branomex.alias.ui.activities.pregame.PreGameTest;
 import com.branomex.alias.ui.activities.pro.ProActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -37,11 +34,11 @@ import java.util.List;
 public class DictionaryTest {
 
     @Test
-    public void chosenDictionaryBecomesTheGamesDictionary() throws Exception {
-        PreGameTest.insertCustomDictionary("Mine");
+    public void chosenDictionaryBecomesTheGamesDictionary() {
+        Screens.insertCustomDictionary("Mine");
         PreGameActivity pregame = Screens.open(PreGameActivity.class);
         View card = pregame.findViewById(R.id.pregame_dictionary_view);
-        Screens.await(() -> "Easy".equals(text(card, R.id.description_text_view)));
+        Screens.await(() -> "Easy".equals(Screens.text(card, R.id.description_text_view)));
 
         Screens.click(card);
         Intent request = shadowOf(pregame).peekNextStartedActivity();
@@ -52,7 +49,7 @@ public class DictionaryTest {
         Screens.click(row(list, 1));
         assertTrue(list.isFinishing());
         shadowOf(pregame).receiveResult(request, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
-        Screens.await(() -> "Medium".equals(text(card, R.id.description_text_view)));
+        Screens.await(() -> "Medium".equals(Screens.text(card, R.id.description_text_view)));
         Screens.click(pregame.findViewById(R.id.start_text_view));
         assertEquals("/medium.json", Screens.prefs().getSessionDictionary());
     }
@@ -62,8 +59,8 @@ public class DictionaryTest {
      * and a custom row are chosen; with pro, a pro row is chosen.
      */
     @Test
-    public void rowsFollowTheirKindAndThePro() throws Exception {
-        PreGameTest.insertCustomDictionary("Mine");
+    public void rowsFollowTheirKindAndThePro() {
+        Screens.insertCustomDictionary("Mine");
 
         DictionaryActivity list = Screens.open(DictionaryActivity.class);
         Screens.await(() -> titles(list).size() == 6);
@@ -104,26 +101,16 @@ public class DictionaryTest {
         return shadowOf(list).getResultIntent().getParcelableExtra(DictionaryActivity.EXTRA_DICTIONARY);
     }
 
-    private static RecyclerView list(Activity activity) {
-        return activity.findViewById(R.id.dictionary_recycler_view);
-    }
-
     private static View row(Activity activity, int position) {
-        RecyclerView list = list(activity);
-        list.scrollToPosition(position);
-        Screens.idle(Duration.ofMillis(50));
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return Screens.row(activity.findViewById(R.id.dictionary_recycler_view), position);
     }
 
     private static List<String> titles(Activity activity) {
+        RecyclerView list = activity.findViewById(R.id.dictionary_recycler_view);
         List<String> titles = new ArrayList<>();
-        for (int i = 0; i < list(activity).getAdapter().getItemCount(); i++) {
-            titles.add(text(row(activity, i), R.id.title_text_view));
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            titles.add(Screens.text(Screens.row(list, i), R.id.title_text_view));
         }
         return titles;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }

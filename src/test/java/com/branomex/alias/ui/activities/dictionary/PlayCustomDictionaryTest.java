@@ -2,29 +2,23 @@ package com.branomex.alias.ui.activities.dictionary;
 
 import static com.branomex.alias.Screens.await;
 import static com.branomex.alias.Screens.click;
+import static com.branomex.alias.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.Room;
 
 import com.branomex.alias.R;
 import com.branomex.alias.Screens;
-import com.branomex.alias.data.db.AliasDatabase;
-import com.branomex.alias.data.models.CustomDictionary;
-import com.branomex.alias.data.models.CustomWord;
 import com.branomex.alias.ui.activities.game.GameActivity;
 import com.branomex.alias.ui.activities.pregame.PreGameActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -33,21 +27,10 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class PlayCustomDictionaryTest {
 
-    private AliasDatabase mDb;
-
-    @After
-    public void closeDb() {
-        if (mDb != null) mDb.close();
-    }
-
     @Test
     public void aChosenCustomDictionaryGivesTheRoundItsWords() {
-        mDb = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AliasDatabase.class,
-                "EXAMPLE_AliasDatabase.db").allowMainThreadQueries().build();
-        mDb.getCustomDictionaryDao().insertCustomDictionaryData(new CustomDictionary("Pets", 3));
-        int id = mDb.getCustomDictionaryDao().getAllCustomDictionary().get(0).getDictionaryId();
         List<String> words = List.of("cat", "dog", "owl");
-        for (String word : words) mDb.getCustomWordDao().insertCustomWordData(new CustomWord(id, word));
+        int id = Screens.insertCustomDictionary("Pets", words.toArray(new String[0]));
 
         PreGameActivity preGame = Screens.open(PreGameActivity.class);
         click(preGame.findViewById(R.id.pregame_dictionary_view));
@@ -55,23 +38,20 @@ public class PlayCustomDictionaryTest {
         DictionaryActivity picker = Screens.open(DictionaryActivity.class, request.intent);
         RecyclerView list = picker.findViewById(R.id.dictionary_recycler_view);
         await(() -> list.getAdapter().getItemCount() > 0);
-        int last = list.getAdapter().getItemCount() - 1;
-        list.scrollToPosition(last);
-        Screens.idle(Duration.ofMillis(100));
-        View row = list.findViewHolderForAdapterPosition(last).itemView;
-        assertEquals("Pets", ((TextView) row.findViewById(R.id.title_text_view)).getText().toString());
-        assertEquals("3", ((TextView) row.findViewById(R.id.words_text_view)).getText().toString());
+        View row = Screens.row(list, list.getAdapter().getItemCount() - 1);
+        assertEquals("Pets", text(row, R.id.title_text_view));
+        assertEquals("3", text(row, R.id.words_text_view));
         click(row);
 
         shadowOf(preGame).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         Screens.idle(Duration.ofMillis(100));
-        assertEquals("Pets", ((TextView) preGame.findViewById(R.id.description_text_view)).getText().toString());
+        assertEquals("Pets", text(preGame, R.id.description_text_view));
         click(preGame.findViewById(R.id.start_text_view));
         assertEquals(String.valueOf(id), Screens.prefs().getSessionDictionary());
 
         GameActivity game = Screens.follow(preGame, GameActivity.class);
-        TextView card = game.findViewById(R.id.card_text_view);
-        await(() -> card.getText().length() > 0);
-        assertTrue(card.getText().toString(), words.contains(card.getText().toString()));
+        await(() -> !text(game, R.id.card_text_view).isEmpty());
+        String card = text(game, R.id.card_text_view);
+        assertTrue(card, words.contains(card));
     }
 }

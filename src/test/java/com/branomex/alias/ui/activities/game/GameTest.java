@@ -1,19 +1,18 @@
 package com.branomex.alias.ui.activities.game;
 
+import static com.branomex.alias.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.branomex.alias.R;
 import com.branomex.alias.Screens;
 import com.branomex.alias.data.models.Team;
 import com.branomex.alias.data.models.Word;
 import com.branomex.alias.ui.activities.score.ScoreActivity;
-import com.branomex.alias.utils.Prefs;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -27,25 +26,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
 
-    /** Saves a session as PreGameModel.saveSession does, with the given played flags. */
-    public static void saveSession(int time, int words, List<Team> teams, Boolean... played) {
-        Prefs prefs = Screens.prefs();
-        prefs.setSessionDictionary("/easy.json");
-        prefs.setSessionTeams(new Gson(), teams);
-        prefs.setSessionTeamsPlayed(new Gson(), Arrays.asList(played));
-        prefs.setSessionTime(time);
-        prefs.setSessionWords(words);
-        prefs.setGameStarted();
-    }
-
-    private static String text(GameActivity game, int id) {
-        return ((TextView) game.findViewById(id)).getText().toString();
-    }
-
     private static String count(GameActivity game, boolean solved) {
         View counter = game.findViewById(solved ? R.id.solved_game_score_view : R.id.unsolved_game_score_view);
-        return ((TextView) counter.findViewById(solved ? R.id.count_solved_text_view
-                : R.id.count_unsolved_text_view)).getText().toString();
+        return text(counter, solved ? R.id.count_solved_text_view : R.id.count_unsolved_text_view);
     }
 
     /** Opens the round and waits for its countdown and first word. */
@@ -65,7 +48,7 @@ public class GameTest {
 
     @Test
     public void playARound() {
-        saveSession(30, 20, Arrays.asList(new Team("1", "Cats", 10, 0), new Team("2", "Dogs", 0, 0)),
+        Screens.saveSession(30, 20, Arrays.asList(new Team("1", "Cats", 10, 0), new Team("2", "Dogs", 0, 0)),
                 false, false);
         GameActivity game = Screens.open(GameActivity.class);
         assertEquals("Cats", text(game, R.id.team_title_text_view));
@@ -115,7 +98,7 @@ public class GameTest {
      */
     @Test
     public void theFirstUnplayedTeamPlaysAndItsScoreMayFall() {
-        saveSession(10, 20, Arrays.asList(new Team("1", "Cats", 7, 0), new Team("2", "Dogs", 5, 4),
+        Screens.saveSession(10, 20, Arrays.asList(new Team("1", "Cats", 7, 0), new Team("2", "Dogs", 5, 4),
                 new Team("3", "Owls", 2, 0)), true, false, false);
         GameActivity game = startRound();
         assertEquals("Dogs", text(game, R.id.team_title_text_view));

@@ -1,10 +1,12 @@
 package com.branomex.alias.ui.activities.main;
 
 import static com.branomex.alias.Screens.click;
+import static com.branomex.alias.Screens.dialog;
 import static com.branomex.alias.Screens.follow;
 import static com.branomex.alias.Screens.idle;
 import static com.branomex.alias.Screens.open;
 import static com.branomex.alias.Screens.prefs;
+import static com.branomex.alias.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -13,7 +15,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.View;
 
 import com.branomex.alias.R;
 import com.branomex.alias.ui.activities.ourapps.OurAppsActivity;
@@ -57,9 +58,7 @@ public class MainMenuTest {
 
         click(menu.findViewById(R.id.play_main_menu_text_view));
         assertNull(shadowOf(menu).getNextStartedActivity());
-        View dialog = menu.getSupportFragmentManager().findFragmentByTag("CustomDialog").getView();
-
-        click(dialog.findViewById(R.id.continue_text_view));
+        click(dialog(menu).findViewById(R.id.continue_text_view));
         assertFalse(prefs().isGameStarted());
         follow(menu, PreGameActivity.class);
     }
@@ -71,8 +70,7 @@ public class MainMenuTest {
         prefs().setLanguage("ru");
         idle(Duration.ofSeconds(2));
         assertNotSame(before, controller.get());
-        assertEquals("Играть", ((android.widget.TextView) controller.get()
-                .findViewById(R.id.play_main_menu_text_view)).getText().toString());
+        assertEquals("Играть", text(controller.get(), R.id.play_main_menu_text_view));
     }
 
     private static void opens(MainActivity menu, int id, Class<? extends Activity> screen) {

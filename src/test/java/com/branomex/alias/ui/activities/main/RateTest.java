@@ -1,6 +1,7 @@
 package com.branomex.alias.ui.activities.main;
 
 import static com.branomex.alias.Screens.click;
+import static com.branomex.alias.Screens.dialog;
 import static com.branomex.alias.Screens.idle;
 import static com.branomex.alias.Screens.open;
 import static com.branomex.alias.Screens.prefs;
@@ -13,8 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-
-import androidx.fragment.app.Fragment;
 
 import com.branomex.alias.R;
 
@@ -84,11 +83,10 @@ public class RateTest {
     private static View pressBack(MainActivity main) {
         main.onBackPressed();
         idle(Duration.ofMillis(100));
-        Fragment dialog = main.getSupportFragmentManager().findFragmentByTag("CustomDialog");
-        if (dialog == null) {
-            return null;
+        View dialog = dialog(main);
+        if (dialog != null) {
+            assertFalse(main.isFinishing());
         }
-        assertFalse(main.isFinishing());
-        return dialog.getView();
+        return dialog;
     }
 }

@@ -5,6 +5,7 @@ import static com.branomex.alias.Screens.click;
 import static com.branomex.alias.Screens.follow;
 import static com.branomex.alias.Screens.open;
 import static com.branomex.alias.Screens.prefs;
+import static com.branomex.alias.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,9 +58,5 @@ public class OurAppsTest {
         OurAppsActivity screen = open(OurAppsActivity.class);
         RecyclerView list = screen.findViewById(R.id.our_apps_recycler_view);
         assertEquals(0, list.getAdapter().getItemCount());
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

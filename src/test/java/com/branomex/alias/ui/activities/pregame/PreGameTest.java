@@ -1,5 +1,6 @@
 package com.branomex.alias.ui.activities.pregame;
 
+import static com.branomex.alias.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,15 +8,11 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.branomex.alias.R;
 import com.branomex.alias.Screens;
-import com.branomex.alias.data.models.CustomDictionary;
 import com.branomex.alias.data.models.Team;
-import com.branomex.alias.di.modules.RoomModule;
-import com.branomex.alias.di.modules.RoomModule_ProvideRoomFactory;
 import com.branomex.alias.ui.activities.game.GameActivity;
 import com.branomex.alias.ui.activities.main.MainActivity;
 import com.branomex.alias.ui.views.PreGameSettingsView;
@@ -27,7 +24,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -66,9 +62,9 @@ public class PreGameTest {
         View dialog = openTeamsDialog(pregame);
         ((TextView) dialog.findViewById(R.id.team_name_edit_text)).setText("Owls");
         RecyclerView logos = dialog.findViewById(R.id.dialog_recycler_view);
-        Screens.click(logos.findViewHolderForAdapterPosition(2).itemView);
+        Screens.click(Screens.row(logos, 2));
         Screens.click(dialog.findViewById(R.id.add_text_view));
-        assertNull(pregame.getSupportFragmentManager().findFragmentByTag("CustomDialog"));
+        assertNull(Screens.dialog(pregame));
         assertEquals(Arrays.asList("Team 1", "Team 2", "Owls"), teamNames(pregame));
 
         Screens.click(settings.findViewById(R.id.up_round_time_text_view));
@@ -109,14 +105,14 @@ public class PreGameTest {
      * number, among the custom dictionaries; Start saves the shown one's id.
      */
     @Test
-    public void savedDictionaryIsFoundByLanguageOrInTheDatabase() throws Exception {
+    public void savedDictionaryIsFoundByLanguageOrInTheDatabase() {
         Prefs prefs = Screens.prefs();
         prefs.setLanguage("ru");
         prefs.setSessionDictionary("/hard.json");
         View card = Screens.open(PreGameActivity.class).findViewById(R.id.pregame_dictionary_view);
         Screens.await(() -> "Сложный".equals(text(card, R.id.description_text_view)));
 
-        insertCustomDictionary("Mine");
+        Screens.insertCustomDictionary("Mine");
         prefs.setSessionDictionary("1");
         PreGameActivity pregame = Screens.open(PreGameActivity.class);
         View customCard = pregame.findViewById(R.id.pregame_dictionary_view);
@@ -151,19 +147,9 @@ public class PreGameTest {
         assertEquals(250, (int) Screens.prefs().getSessionWords());
     }
 
-    /** Adds a custom dictionary through the app's DAO, off the main thread as Room requires. */
-    public static void insertCustomDictionary(String name) throws InterruptedException {
-        Thread insert = new Thread(() -> RoomModule_ProvideRoomFactory
-                .proxyProvideRoom(new RoomModule(), RuntimeEnvironment.getApplication())
-                .getCustomDictionaryDao().insertCustomDictionaryData(new CustomDictionary(name, 3)));
-        insert.start();
-        insert.join();
-    }
-
     private static View openTeamsDialog(PreGameActivity pregame) {
         Screens.click(pregame.findViewById(R.id.add_teams_image_view));
-        DialogFragment dialog = (DialogFragment) pregame.getSupportFragmentManager().findFragmentByTag("CustomDialog");
-        return dialog.getView();
+        return Screens.dialog(pregame);
     }
 
     private static List<String> teamNames(PreGameActivity pregame) {
@@ -179,9 +165,5 @@ public class PreGameTest {
         for (int i = 0; i < times; i++) {
             Screens.click(parent.findViewById(id));
         }
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 }

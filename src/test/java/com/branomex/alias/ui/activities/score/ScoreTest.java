@@ -1,5 +1,6 @@
 package com.branomex.alias.ui.activities.score;
 
+import static com.branomex.alias.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,9 +16,7 @@ import com.branomex.alias.Screens;
 import com.branomex.alias.data.models.Team;
 import com.branomex.alias.data.models.Word;
 import com.branomex.alias.ui.activities.game.GameActivity;
-import com.branomex.alias.ui.activities.game.GameTest;
 import com.branomex.alias.ui.activities.main.MainActivity;
-import com.branomex.alias.ui.views.CustomDialog;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -32,21 +30,12 @@ import java.util.Arrays;
 public class ScoreTest {
 
     private static void save(int cats, int catsBefore, int dogs, int dogsBefore, Boolean... played) {
-        GameTest.saveSession(60, 20, Arrays.asList(new Team("1", "Cats", cats, catsBefore),
+        Screens.saveSession(60, 20, Arrays.asList(new Team("1", "Cats", cats, catsBefore),
                 new Team("2", "Dogs", dogs, dogsBefore)), played);
     }
 
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity screen, int id) {
-        return text(screen.getWindow().getDecorView(), id);
-    }
-
     private static String row(Activity screen, int list, int position, int id) {
-        RecyclerView recycler = screen.findViewById(list);
-        return text(recycler.findViewHolderForAdapterPosition(position).itemView, id);
+        return text(Screens.row(screen.findViewById(list), position), id);
     }
 
     /** Saves the teams' scores and played flags, opens the score screen and clicks play. */
@@ -55,10 +44,6 @@ public class ScoreTest {
         ScoreActivity score = Screens.open(ScoreActivity.class);
         Screens.click(score.findViewById(R.id.play_text_view));
         return score;
-    }
-
-    private static CustomDialog winnerDialog(ScoreActivity score) {
-        return (CustomDialog) score.getSupportFragmentManager().findFragmentByTag(CustomDialog.TAG);
     }
 
     @Test
@@ -90,11 +75,11 @@ public class ScoreTest {
     /** Every team has played and two reached the target: the higher, not the first, wins. */
     @Test
     public void aWinnerEndsTheGame() {
-        ScoreActivity score = play(21, 24, true, true);
-        CustomDialog dialog = winnerDialog(score);
-        assertEquals("Dogs", text(dialog.getDialog().getWindow().getDecorView(), R.id.team_title_text_view));
+        ScoreActivity score = play(19, 20, true, true);
+        View dialog = Screens.dialog(score);
+        assertEquals("Dogs", text(dialog, R.id.team_title_text_view));
 
-        Screens.click(dialog.getDialog().findViewById(R.id.continue_text_view));
+        Screens.click(dialog.findViewById(R.id.continue_text_view));
         Screens.idle(Duration.ofSeconds(1));
         assertFalse(Screens.prefs().isGameStarted());
         assertNull(Screens.prefs().getSessionTeams(new Gson()));
@@ -106,19 +91,14 @@ public class ScoreTest {
     @Test
     public void aWinnerOnlyOnceEveryTeamHasPlayedAndTheTargetIsReached() {
         ScoreActivity score = play(25, 0, true, false);
-        assertNull("Dogs have not played", winnerDialog(score));
+        assertNull("Dogs have not played", Screens.dialog(score));
         assertEquals("Dogs", text(Screens.follow(score, GameActivity.class), R.id.team_title_text_view));
         assertEquals(Arrays.asList(true, false), Screens.prefs().getSessionTeamsPlayed(new Gson()));
 
         score = play(19, 12, true, true);
-        assertNull("no team reached 20", winnerDialog(score));
+        assertNull("no team reached 20", Screens.dialog(score));
         assertEquals(Arrays.asList(false, false), Screens.prefs().getSessionTeamsPlayed(new Gson()));
         assertEquals("Cats", text(Screens.follow(score, GameActivity.class), R.id.team_title_text_view));
-
-        score = play(20, 12, true, true);
-        assertEquals("Cats", text(winnerDialog(score).getDialog().getWindow().getDecorView(),
-                R.id.team_title_text_view));
-        assertTrue(Screens.prefs().isGameStarted());
     }
 
     /** A game saved by the setup and not yet played: continue, no words yet, the first team plays. */

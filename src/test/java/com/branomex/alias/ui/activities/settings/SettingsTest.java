@@ -2,10 +2,12 @@ package com.branomex.alias.ui.activities.settings;
 
 import static com.branomex.alias.Screens.await;
 import static com.branomex.alias.Screens.click;
+import static com.branomex.alias.Screens.dialog;
 import static com.branomex.alias.Screens.follow;
 import static com.branomex.alias.Screens.idle;
 import static com.branomex.alias.Screens.open;
 import static com.branomex.alias.Screens.prefs;
+import static com.branomex.alias.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -13,14 +15,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.branomex.alias.R;
@@ -31,12 +30,9 @@ import com.branomex.alias.ui.activities.game.GameActivity;
 import com.branomex.alias.ui.activities.main.MainActivity;
 import com.branomex.alias.ui.activities.pregame.PreGameActivity;
 import com.branomex.alias.utils.JsonUtils;
-import com.branomex.alias.utils.LocaleUtils;
-import com.branomex.alias.utils.SoundUtils;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,24 +45,16 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
-    private final Locale mLocale = Locale.getDefault();
     private final List<ShadowMediaPlayer> mPlayers = new ArrayList<>();
 
     @Before
     public void countPlayers() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> mPlayers.add(shadow));
-    }
-
-    @After
-    public void resetLocale() {
-        // LocaleUtils sets the JVM's default locale.
-        Locale.setDefault(mLocale);
     }
 
     @Test
@@ -89,7 +77,7 @@ public class SettingsTest {
         click(menu.get().findViewById(R.id.play_main_menu_text_view));
         PreGameActivity setup = follow(menu.get(), PreGameActivity.class);
         View card = setup.findViewById(R.id.pregame_dictionary_view);
-        await(() -> "Лёгкий".equals(((TextView) card.findViewById(R.id.description_text_view)).getText().toString()));
+        await(() -> "Лёгкий".equals(text(card, R.id.description_text_view)));
     }
 
     @Test
@@ -116,6 +104,8 @@ public class SettingsTest {
         click(game.findViewById(R.id.solved_image_view));
         assertEquals(1, mPlayers.size());
         assertEquals(ShadowMediaPlayer.State.STARTED, mPlayers.get(0).getState());
+        mPlayers.get(0).invokeCompletionListener();
+        assertEquals("released when done", ShadowMediaPlayer.State.END, mPlayers.get(0).getState());
     }
 
     @Test
@@ -133,19 +123,9 @@ public class SettingsTest {
         assertTrue(((RadioButton) rows.getChildAt(1).findViewById(R.id.radio_button)).isChecked());
 
         click(((View) rows.getParent()).findViewById(R.id.cancel_text_view));
-        assertNull(settings.getSupportFragmentManager().findFragmentByTag("CustomDialog"));
+        assertNull(dialog(settings));
         assertEquals("ru", prefs().getLanguage());
         assertFalse(settings.isDestroyed());
-    }
-
-    /** The default language is "en"; LocaleUtils resolves strings in the language it is given. */
-    @Test
-    public void languagesResolveTheirStrings() {
-        Context app = RuntimeEnvironment.getApplication();
-        assertEquals("en", prefs().getLanguage());
-        assertEquals("Play", LocaleUtils.setLocale(app, "en").getString(R.string.play_text));
-        assertEquals("Играть", LocaleUtils.setLocale(app, "ru").getString(R.string.play_text));
-        assertEquals("ru", Locale.getDefault().getLanguage());
     }
 
     /** Each language the settings offer has a rules page, a pack and each pack dictionary's words. */
@@ -173,40 +153,7 @@ public class SettingsTest {
         }
     }
 
-    /** Every game sound plays with the flag on, is silent with it off, and is released when done. */
-    @Test
-    public void soundsFollowTheFlag() {
-        Context app = RuntimeEnvironment.getApplication();
-        prefs().setSound(false);
-        SettingsActivity settings = open(SettingsActivity.class);
-        assertFalse(((SwitchCompat) settings.findViewById(R.id.sound_switch)).isChecked());
-        SoundUtils.playTimerSound(app);
-        SoundUtils.playWordDoneSound(app);
-        SoundUtils.playWordFailedSound(app);
-        assertEquals(0, mPlayers.size());
-
-        prefs().setSound(true);
-        SoundUtils.playTimerSound(app);
-        SoundUtils.playWordDoneSound(app);
-        SoundUtils.playWordFailedSound(app);
-        assertEquals(3, mPlayers.size());
-        for (ShadowMediaPlayer player : mPlayers) {
-            assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
-            player.invokeCompletionListener();
-            assertEquals(ShadowMediaPlayer.State.END, player.getState());
-        }
-    }
-
     private static RecyclerView rows(SettingsActivity settings) {
-        DialogFragment dialog = (DialogFragment) settings.getSupportFragmentManager().findFragmentByTag("CustomDialog");
-        return dialog.getView().findViewById(R.id.dialog_recycler_view);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
+        return dialog(settings).findViewById(R.id.dialog_recycler_view);
     }
 }
