@@ -33,7 +33,8 @@ public abstract class RandomUtils {
     }
 
     /**
-     * Loops forever if exclude covers every value from min to max.
+     * Exclude must leave a value from min to max free; GameModel.requestWord starts its list over
+     * before it covers them all.
      */
     public static Integer getRandomInt(int min, int max, List<Integer> exclude) {
         boolean suit;

@@ -91,7 +91,9 @@ public class GameModel implements GameContract.GameModel {
         // Calls made before the dictionary has loaded, or when it is empty, are silently ignored.
         if (mDictionaryList != null && !mDictionaryList.isEmpty()) {
             // Index range is 0 to size - 1. Each chosen index is kept in mValuesList, which is
-            // passed in on the next call; for 3 words the range is 0..2.
+            // passed in on the next call; for 3 words the range is 0..2. Once every word has been
+            // shown, the list starts over and the words come round again.
+            if (mValuesList.size() >= mDictionaryList.size()) mValuesList.clear();
             int number = RandomUtils.getRandomInt(0, mDictionaryList.size() - 1, mValuesList);
             mValuesList.add(number);
             String word = mDictionaryList.get(number);

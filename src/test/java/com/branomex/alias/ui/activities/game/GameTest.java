@@ -113,4 +113,23 @@ public class GameTest {
         assertEquals(Arrays.asList(true, true, false), Screens.prefs().getSessionTeamsPlayed(new Gson()));
         assertFalse("the card is back in place", game.findViewById(R.id.card_container).getX() < 0);
     }
+
+    /** A dictionary with fewer words than the team answers: the words come round again. */
+    @Test
+    public void aSmallDictionaryComesRoundAgainUntilTheTimer() {
+        Screens.saveSession(10, 20, Arrays.asList(new Team("1", "Cats", 0, 0)), false);
+        Screens.prefs().setSessionDictionary(String.valueOf(Screens.insertCustomDictionary("Pets", "cat", "dog")));
+        GameActivity game = startRound();
+        for (int i = 0; i < 5; i++) {
+            Screens.click(game.findViewById(R.id.solved_image_view));
+            Screens.idle(Duration.ofMillis(900));
+        }
+        assertEquals("5", count(game, true));
+        Screens.idle(Duration.ofSeconds(10));
+        assertEquals(5, (int) Screens.prefs().getSessionTeams(new Gson()).get(0).getScore());
+        List<Word> words = Screens.prefs().getSessionWordList(new Gson());
+        assertEquals("five answered and the last shown", 6, words.size());
+        assertTrue(words.stream().allMatch(word -> Arrays.asList("cat", "dog").contains(word.getWord())));
+        Screens.follow(game, ScoreActivity.class);
+    }
 }
