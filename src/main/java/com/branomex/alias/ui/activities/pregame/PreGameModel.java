@@ -1,24 +1,21 @@
 package com.branomex.alias.ui.activities.pregame;
 
 import android.content.res.AssetManager;
-import android.text.TextUtils;
 
 import com.branomex.alias.data.db.AliasDatabase;
 import com.branomex.alias.data.models.BaseDictionary;
 import com.branomex.alias.data.models.CustomDictionary;
 import com.branomex.alias.data.models.Dictionary;
-import com.branomex.alias.data.models.Pack;
 import com.branomex.alias.data.models.Session;
-import com.branomex.alias.utils.JsonUtils;
+import com.branomex.alias.ui.activities.dictionary.DictionaryContract;
+import com.branomex.alias.ui.activities.dictionary.DictionaryModel;
+import com.branomex.alias.ui.activities.dictionary.DictionaryModel_Factory;
 import com.branomex.alias.utils.Prefs;
 import com.branomex.alias.utils.ThreadExecutors;
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -43,42 +40,38 @@ public class PreGameModel implements PreGameContract.PreGameModel {
     }
 
     /**
-     * A numeric id is a custom dictionary in the database; any other id is looked up in the
-     * current language's pack. The listener is not called when nothing matches.
+     * Looks the session's dictionary up among those DictionaryModel loads for the dictionary
+     * screen: a custom one by its database id, a built-in one by its id in the current language's
+     * pack. The listener is not called when nothing matches.
      */
     @Override
     public void getGameDictionary() {
-        mThreadExecutors.dbExecutor().execute(() -> {
-            try {
+        DictionaryModel dictionaryModel = DictionaryModel_Factory.newDictionaryModel(mPrefs, mAssetManager,
+                mAliasDatabase, mThreadExecutors);
+        dictionaryModel.addRequestListener(new DictionaryContract.DictionaryPresenter.OnDataLoadedListener() {
+            @Override
+            public void onDictionaryLoaded(ArrayList<BaseDictionary> list, boolean isPro) {
                 String id = mPrefs.getSessionDictionary();
                 BaseDictionary found = null;
-                if (TextUtils.isDigitsOnly(id)) {
-                    for (CustomDictionary dictionary : mAliasDatabase.getCustomDictionaryDao().getAllCustomDictionary()) {
-                        if (id.equals(dictionary.getDictionaryIdString())) {
-                            found = dictionary;
-                        }
-                    }
-                } else {
-                    String json = JsonUtils.getJsonFromFile(mAssetManager.open("json/dictionaries.json"));
-                    Type packsType = new TypeToken<List<Pack>>() {}.getType();
-                    List<Pack> packs = mGson.fromJson(json, packsType);
-                    for (Pack pack : packs) {
-                        if (mPrefs.getLanguage().equals(pack.getLanguage())) {
-                            for (BaseDictionary dictionary : pack.getDictionaries()) {
-                                if (id.equals(((Dictionary) dictionary).getId())) {
-                                    found = dictionary;
-                                }
-                            }
-                        }
+                for (BaseDictionary dictionary : list) {
+                    String dictionaryId = dictionary instanceof CustomDictionary
+                            ? ((CustomDictionary) dictionary).getDictionaryIdString()
+                            : ((Dictionary) dictionary).getId();
+                    if (id.equals(dictionaryId)) {
+                        found = dictionary;
                     }
                 }
-                if (found != null) {
+                // The screen may have removed its listener while the dictionaries loaded.
+                if (found != null && mDataLoadedListener != null) {
                     mDataLoadedListener.onDictionaryLoaded(found);
                 }
-            } catch (Exception e) {
-                e.printStackTrace();
+            }
+
+            @Override
+            public void onDictionaryFailed() {
             }
         });
+        dictionaryModel.getGameDictionary();
     }
 
     @Override
