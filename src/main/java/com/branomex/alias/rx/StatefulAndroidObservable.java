@@ -30,16 +30,21 @@ public class StatefulAndroidObservable<T> extends Observable {
             // then.
             Handler handler = new Handler();
             handler.post(() -> {
-                for (T msg : messageQueue) {
-                    send(msg);
+                synchronized (this) {
+                    for (T msg : messageQueue) {
+                        send(msg);
+                    }
+                    messageQueue.clear();
                 }
-                messageQueue.clear();
             });
         }
     }
 
+    /**
+     * While older messages wait in the queue, a new one joins them, so messages keep their order.
+     */
     public synchronized void sendMsg(T msg) {
-        if (countObservers() > 0) {
+        if (countObservers() > 0 && messageQueue.isEmpty()) {
             send(msg);
             Log.i(TAG, "Send msg");
         } else {

@@ -15,7 +15,6 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
-import java.util.Objects;
 
 import org.json.JSONObject;
 
@@ -64,8 +63,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
 
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID);
-        // A notification payload is required; a data-only message throws here.
-        String notification_body = Objects.requireNonNull(remoteMessage.getNotification()).getBody();
+        // A data-only message has no notification part, and is shown with the title alone.
+        String notification_body = remoteMessage.getNotification() != null
+                ? remoteMessage.getNotification().getBody() : null;
         notificationBuilder.setAutoCancel(true)
                 .setColor(ContextCompat.getColor(this, R.color.colorAccent))
                 .setContentTitle(getString(R.string.app_name))

@@ -50,4 +50,16 @@ public class PushTest {
                 notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("New words are in", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
     }
+
+    @Test
+    public void aMessageWithOnlyDataStillShowsANotification() {
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        Bundle message = new Bundle();
+        message.putString("words", "new");
+        service.onMessageReceived(new RemoteMessage(message));
+
+        Notification notification = shadowOf(service.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals(service.getString(R.string.app_name),
+                notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
 }

@@ -48,6 +48,10 @@ public class AddTeamsAdapter extends RecyclerView.Adapter<AddTeamsAdapter.ViewHo
             // the row keeps its previous image and tag.
             holder.setLogoImageView(BitmapUtils.getTeamsAsset(mContext, String.valueOf(position + 1)));
             holder.setTag(String.valueOf(position + 1));
+            // A rebound row of the selected logo, as after scrolling back to it, shows its mark.
+            if (String.valueOf(position + 1).equals(mId)) {
+                holder.mLogoImageView.setBackgroundResource(R.drawable.button_round_red);
+            }
 
         } catch (IOException e) {
             e.printStackTrace();

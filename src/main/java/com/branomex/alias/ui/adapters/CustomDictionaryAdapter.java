@@ -102,6 +102,8 @@ public class CustomDictionaryAdapter extends RecyclerView.Adapter<CustomDictiona
         @OnClick(R.id.container_constraint_layout)
         void onClick(View view) {
             int position = getAdapterPosition();
+            // A row has no position between a refresh of the list and its next layout.
+            if (position == RecyclerView.NO_POSITION) return;
             CustomDictionary dictionary = mDictionaryArrayList.get(position);
             // The listener fires on every click, even when this dictionary is already chosen.
             mCustomDictionaryClickListener.onClick(dictionary.getDictionaryId());

@@ -202,6 +202,8 @@ public class DictionaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         @OnClick(R.id.container_constraint_layout)
         void onContainerClick() {
             int position = getAdapterPosition();
+            // A row has no position between a refresh of the list and its next layout.
+            if (position == RecyclerView.NO_POSITION) return;
 
             // The chosen flag is set before the kind check, so even a row that fires no callback
             // becomes what getLastClicked returns.
@@ -267,7 +269,9 @@ public class DictionaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
          */
         @OnClick(R.id.container_constraint_layout)
         public void onClick() {
-            BaseDictionary dictionary = mDictionaryArrayList.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
+            BaseDictionary dictionary = mDictionaryArrayList.get(position);
             mDictionaryClickListener.onDictionaryClick(dictionary);
         }
     }

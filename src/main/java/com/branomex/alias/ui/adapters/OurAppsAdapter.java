@@ -123,6 +123,8 @@ public class OurAppsAdapter extends RecyclerView.Adapter<OurAppsAdapter.ViewHold
         @OnClick(R.id.container)
         public void onClick() {
             int position = getAdapterPosition();
+            // A row has no position between a refresh of the list and its next layout.
+            if (position == RecyclerView.NO_POSITION) return;
             mOnLinkClickListener.onClick(mAppsArrayList.get(position).getLink());
         }
     }

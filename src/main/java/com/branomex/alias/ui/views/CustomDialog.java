@@ -41,8 +41,8 @@ import java.util.Objects;
  * Single dialog fragment that inflates one of several layouts, chosen by the DIALOG_TYPE argument.
  * The click listeners are held in static fields rather than in the arguments. Each newInstance
  * call overwrites its matching field, so every open dialog of that listener type calls the most
- * recently supplied listener. A dialog recreated by the system uses whatever the field still
- * holds.
+ * recently supplied listener. A dialog recreated by the system releases the fields, which hold
+ * its destroyed caller's listeners, and closes.
  */
 public class CustomDialog extends DialogFragment {
 
@@ -223,6 +223,20 @@ public class CustomDialog extends DialogFragment {
             super.dismiss();
         } catch (IllegalStateException | NullPointerException e) {
             Log.d(TAG, e.toString());
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            sOnContinueBackDialogClickListener = null;
+            sChooseLanguageDialogClickListener = null;
+            sAddTeamDialogClickListener = null;
+            sContinueDialogClickListener = null;
+            sCreateDictionaryDialogClickListener = null;
+            sEditDictionaryDialogClickListener = null;
+            dismiss();
         }
     }
 

@@ -69,10 +69,11 @@ public class DictionaryModel implements DictionaryContract.DictionaryModel{
                    baseDictionaryList.addAll(databaseCustomList);
                 }
 
-                // When no pack matches the language, or the asset cannot be read, the listener is
-                // never called.
-                if(baseDictionaryList != null) {
-                    mDataLoadedListener.onDictionaryLoaded(baseDictionaryList, mPrefs.isPro());
+                // When no pack matches the language, or the asset cannot be read, or the listener was
+                // removed while this ran, no listener is called.
+                DictionaryContract.DictionaryPresenter.OnDataLoadedListener listener = mDataLoadedListener;
+                if(baseDictionaryList != null && listener != null) {
+                    listener.onDictionaryLoaded(baseDictionaryList, mPrefs.isPro());
                 }
 
             } catch (IOException e) {

@@ -351,11 +351,13 @@ public class GameActivity extends BaseActivity implements GameContract.GameView 
                 case MotionEvent.ACTION_MOVE:
                     v.animate().x(event.getRawX() + dX).y(event.getRawY() + dY).setDuration(0).start();
                     break;
-                // On release, a card whose centre lies left of the screen centre counts as
-                // unsolved, otherwise solved. For example, a 1080-wide screen has its centre at
-                // 540, and a 400-wide card at x 300 has its centre at 500, so it counts as
-                // unsolved.
+                // On release, a card still where it rests, as after a plain tap, judges nothing.
+                // Otherwise a card whose centre lies left of the screen centre counts as
+                // unsolved, and any other as solved. For example, a 1080-wide screen has its
+                // centre at 540, and a 400-wide card at x 300 has its centre at 500, so it counts
+                // as unsolved.
                 case MotionEvent.ACTION_UP:
+                    if (v.getX() == dXStart && v.getY() == dYStart) break;
                     int centerOfScreen = getDisplayCenterX();
                     int cardViewCenter = (mCardContainer.getWidth() / 2);
 

@@ -32,7 +32,7 @@ public class GameModel implements GameContract.GameModel {
     @Inject
     StatefulAndroidObservable<String> mObservable;
     private List<Integer> mValuesList = new ArrayList<>();
-    private List<String> mDictionaryList;
+    private volatile List<String> mDictionaryList;
     private Gson mGson = new Gson();
     private AliasDatabase mAliasDatabase;
     private ThreadExecutors mThreadExecutors;
@@ -61,10 +61,12 @@ public class GameModel implements GameContract.GameModel {
                 if (TextUtils.isDigitsOnly(sessionWords)) {
                     int id = Integer.valueOf(sessionWords);
                     List<CustomWord> words = mAliasDatabase.getCustomWordDao().getCustomWords(id);
-                    mDictionaryList = new ArrayList<>();
+                    List<String> dictionaryList = new ArrayList<>();
                     for (CustomWord customWord : words) {
-                        mDictionaryList.add(customWord.getWord());
+                        dictionaryList.add(customWord.getWord());
                     }
+                    // Published only once filled, as requestWord may read it at any time.
+                    mDictionaryList = dictionaryList;
                 } else {
                     // Language and dictionary name are joined with no separator under json/words/.
                     String fileName = "json/words/" + mPrefs.getLanguage() + mPrefs.getSessionDictionary();

@@ -173,7 +173,7 @@ public class MainActivity extends BaseActivity implements MainContract.MainView 
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         super.onAnimationEnd(animation);
-                        mMainContainer.animate().setListener(null);
+                        mGetProContainer.animate().setListener(null);
                         startNormalAnimation();
                     }
                 });
@@ -267,6 +267,7 @@ public class MainActivity extends BaseActivity implements MainContract.MainView 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mMainContent.mHandler.removeCallbacks(mMainContent.mRunnable);
         // Detaching also unregisters the model's preference listener.
         mPresenter.dropView();
     }

@@ -56,7 +56,6 @@ public class ProActivity extends BaseActivity implements ProContract.ProView {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
         if (!mProPresenter.isPurchaseSuccessful(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }

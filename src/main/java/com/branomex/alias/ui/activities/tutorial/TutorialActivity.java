@@ -49,6 +49,7 @@ public class TutorialActivity extends BaseActivity implements TutorialContract.T
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mTutorialsContent.mHandler.removeCallbacks(mTutorialsContent.mRunnable);
         // After this the presenter ignores getRulesPath calls.
         mTutorialsPresenter.dropView();
     }

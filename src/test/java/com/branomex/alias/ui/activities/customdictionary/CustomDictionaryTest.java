@@ -8,7 +8,9 @@ import static com.branomex.alias.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +25,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -32,7 +35,7 @@ import java.util.List;
 public class CustomDictionaryTest {
 
     @Test
-    public void managesDictionariesAndTheirWords() {
+    public void managesDictionariesAndTheirWords() throws InterruptedException {
         CustomDictionaryActivity screen = Screens.open(CustomDictionaryActivity.class);
         RecyclerView dictionaries = screen.findViewById(R.id.custom_dictionary_recycler_view);
 
@@ -66,7 +69,15 @@ public class CustomDictionaryTest {
 
         click(screen.findViewById(R.id.create_dictionary_image_view));
         type(dialog(screen), R.id.dictionary_name_edit_text, "Tools");
-        click(dialog(screen).findViewById(R.id.add_text_view));
+        View pets = row(dictionaries, 0);
+        dialog(screen).findViewById(R.id.add_text_view).performClick();
+        // A tap on a row that waited its turn while the new list came in, before that list is laid
+        // out: the row has no position then, and the tap does nothing.
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        while (dictionaries.getAdapter().getItemCount() < 2) {
+            if (main.isIdle()) Thread.sleep(5); else main.runOneTask();
+        }
+        pets.performClick();
         await(() -> dictionaries.getAdapter().getItemCount() == 2);
         click(row(dictionaries, 1));
         await(() -> screen.findViewById(R.id.create_pack_container).getVisibility() == View.VISIBLE);

@@ -3,11 +3,13 @@ package com.branomex.alias.ui.activities.dictionary;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,17 +19,26 @@ import com.branomex.alias.Screens;
 import com.branomex.alias.data.models.BaseDictionary;
 import com.branomex.alias.data.models.CustomDictionary;
 import com.branomex.alias.data.models.Dictionary;
+import com.branomex.alias.di.modules.RoomModule;
+import com.branomex.alias.di.modules.RoomModule_ProvideRoomFactory;
 import com.branomex.alias.ui.activities.customdictionary.CustomDictionaryActivity;
 import com.branomex.alias.ui.activities.pregame.PreGameActivity;
 import com.branomex.alias.ui.activities.pro.ProActivity;
+import com.branomex.alias.utils.ThreadExecutors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Future;
 
 /** Issue 3, job 2: choosing the game's dictionary, and the kind and pro branches of the list. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +99,46 @@ public class DictionaryTest {
         assertEquals(View.VISIBLE, proAdd.getVisibility());
         Screens.click(proAdd);
         Screens.follow(pregame, CustomDictionaryActivity.class);
+    }
+
+    /**
+     * Back on the screen the list loads again; a tap that waited its turn while the new list came
+     * in, before that list is laid out, finds its row with no position and does nothing.
+     */
+    @Test
+    public void aTapBeforeTheReloadedListIsLaidOutDoesNothing() throws InterruptedException {
+        ActivityController<DictionaryActivity> controller = Robolectric.buildActivity(DictionaryActivity.class).setup();
+        DictionaryActivity list = controller.get();
+        Screens.await(() -> titles(list).size() == 5);
+        RecyclerView rows = list.findViewById(R.id.dictionary_recycler_view);
+        View easy = row(list, 0);
+        controller.pause().resume();
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        while (rows.getChildViewHolder(easy).getAdapterPosition() != RecyclerView.NO_POSITION) {
+            if (main.isIdle()) Thread.sleep(5); else main.runOneTask();
+        }
+        Screens.click(easy);
+        assertFalse(list.isFinishing());
+    }
+
+    /** Leaving the list while it loads: the load ends quietly and its worker thread lives on. */
+    @Test
+    public void leavingWhileTheListLoadsStopsNothing() throws Exception {
+        ThreadExecutors executors = new ThreadExecutors();
+        CountDownLatch leave = new CountDownLatch(1);
+        Future<Thread> worker = executors.dbExecutor().submit(() -> {
+            leave.await();
+            return Thread.currentThread();
+        });
+        DictionaryModel model = DictionaryModel_Factory.newDictionaryModel(Screens.prefs(),
+                RuntimeEnvironment.getApplication().getAssets(), RoomModule_ProvideRoomFactory.proxyProvideRoom(
+                        new RoomModule(), RuntimeEnvironment.getApplication()), executors);
+        DictionaryPresenter presenter = new DictionaryPresenter(model);
+        presenter.takeView(null); // the screen is gone before the load ends, so none is needed
+        presenter.loadUI();
+        presenter.dropView();
+        leave.countDown();
+        assertSame(worker.get(), executors.dbExecutor().submit(Thread::currentThread).get());
     }
 
     /** Opens the list, clicks the row at {@code position} and returns what the screen gave back. */

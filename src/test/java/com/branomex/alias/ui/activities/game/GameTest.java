@@ -93,8 +93,8 @@ public class GameTest {
     }
 
     /**
-     * The first unplayed team plays; the round may lower its score; a drag to the left is
-     * unsolved; only that team's slot changes.
+     * The first unplayed team plays; the round may lower its score; a tap on the card judges
+     * nothing and a drag to the left is unsolved; only that team's slot changes.
      */
     @Test
     public void theFirstUnplayedTeamPlaysAndItsScoreMayFall() {
@@ -102,6 +102,8 @@ public class GameTest {
                 new Team("3", "Owls", 2, 0)), true, false, false);
         GameActivity game = startRound();
         assertEquals("Dogs", text(game, R.id.team_title_text_view));
+        drag(game.findViewById(R.id.card_container), 0); // a tap: the card stays and no word is judged
+        assertEquals("0", count(game, true));
         drag(game.findViewById(R.id.card_container), -120);
         Screens.click(game.findViewById(R.id.unsolved_image_view));
         Screens.idle(Duration.ofSeconds(10));

@@ -50,10 +50,18 @@ public class MainMenuTest {
         opens(menu, R.id.get_pro_container, ProActivity.class);
     }
 
+    /** The question's dialog, recreated with the screen (as on rotation), closes: it has no listener. */
     @Test
     public void playWithAGameStartedAsksFirstThenClearsIt() {
         prefs().setGameStarted();
-        MainActivity menu = open(MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle(Duration.ofSeconds(2));
+        click(controller.get().findViewById(R.id.play_main_menu_text_view));
+        assertTrue(dialog(controller.get()).isShown());
+        controller.recreate();
+        idle(Duration.ofSeconds(2));
+        MainActivity menu = controller.get();
+        assertNull(dialog(menu));
         assertTrue(menu.findViewById(R.id.continue_main_menu_text_view).isShown());
 
         click(menu.findViewById(R.id.play_main_menu_text_view));

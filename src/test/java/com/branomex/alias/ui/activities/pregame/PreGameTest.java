@@ -2,6 +2,7 @@ package com.branomex.alias.ui.activities.pregame;
 
 import static com.branomex.alias.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -63,6 +64,8 @@ public class PreGameTest {
         ((TextView) dialog.findViewById(R.id.team_name_edit_text)).setText("Owls");
         RecyclerView logos = dialog.findViewById(R.id.dialog_recycler_view);
         Screens.click(Screens.row(logos, 2));
+        Screens.row(logos, 34);
+        assertNotNull("the chosen logo keeps its mark", Screens.row(logos, 2).getBackground());
         Screens.click(dialog.findViewById(R.id.add_text_view));
         assertNull(Screens.dialog(pregame));
         assertEquals(Arrays.asList("Team 1", "Team 2", "Owls"), teamNames(pregame));
