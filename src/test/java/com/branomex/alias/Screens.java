@@ -92,6 +92,25 @@ public final class Screens {
         assertTrue("timed out", done.getAsBoolean());
     }
 
+    /**
+     * Runs the main looper's tasks one at a time, waiting for background posts, until {@code done}
+     * holds; the screen is then caught between a posted task and the layout that follows it.
+     */
+    public static void step(BooleanSupplier done) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            } else {
+                try {
+                    Thread.sleep(5);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
     public static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }

@@ -8,9 +8,7 @@ import static com.branomex.alias.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,7 +23,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -35,7 +32,7 @@ import java.util.List;
 public class CustomDictionaryTest {
 
     @Test
-    public void managesDictionariesAndTheirWords() throws InterruptedException {
+    public void managesDictionariesAndTheirWords() {
         CustomDictionaryActivity screen = Screens.open(CustomDictionaryActivity.class);
         RecyclerView dictionaries = screen.findViewById(R.id.custom_dictionary_recycler_view);
 
@@ -73,10 +70,7 @@ public class CustomDictionaryTest {
         dialog(screen).findViewById(R.id.add_text_view).performClick();
         // A tap on a row that waited its turn while the new list came in, before that list is laid
         // out: the row has no position then, and the tap does nothing.
-        ShadowLooper main = shadowOf(Looper.getMainLooper());
-        while (dictionaries.getAdapter().getItemCount() < 2) {
-            if (main.isIdle()) Thread.sleep(5); else main.runOneTask();
-        }
+        Screens.step(() -> dictionaries.getAdapter().getItemCount() == 2);
         pets.performClick();
         await(() -> dictionaries.getAdapter().getItemCount() == 2);
         click(row(dictionaries, 1));

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -106,17 +104,14 @@ public class DictionaryTest {
      * in, before that list is laid out, finds its row with no position and does nothing.
      */
     @Test
-    public void aTapBeforeTheReloadedListIsLaidOutDoesNothing() throws InterruptedException {
+    public void aTapBeforeTheReloadedListIsLaidOutDoesNothing() {
         ActivityController<DictionaryActivity> controller = Robolectric.buildActivity(DictionaryActivity.class).setup();
         DictionaryActivity list = controller.get();
         Screens.await(() -> titles(list).size() == 5);
         RecyclerView rows = list.findViewById(R.id.dictionary_recycler_view);
         View easy = row(list, 0);
         controller.pause().resume();
-        ShadowLooper main = shadowOf(Looper.getMainLooper());
-        while (rows.getChildViewHolder(easy).getAdapterPosition() != RecyclerView.NO_POSITION) {
-            if (main.isIdle()) Thread.sleep(5); else main.runOneTask();
-        }
+        Screens.step(() -> rows.getChildViewHolder(easy).getAdapterPosition() == RecyclerView.NO_POSITION);
         Screens.click(easy);
         assertFalse(list.isFinishing());
     }
