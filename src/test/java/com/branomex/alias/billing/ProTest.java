@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Buying pro (issue 7). In this package because only code here may set the billing stand-in to paid.
+ * Buying pro. In this package because only code here may set the billing stand-in to paid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProTest {

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import java.util.List;
 
 /**
- * Push messages (issue 8).
+ * Push messages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {

@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Future;
 
-/** Issue 3, job 2: choosing the game's dictionary, and the kind and pro branches of the list. */
+/** Choosing the game's dictionary, and the kind and pro branches of the list. */
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryTest {
 

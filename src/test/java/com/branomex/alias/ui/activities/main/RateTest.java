@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 /**
- * The rate dialog on leaving the main menu (issue 7).
+ * The rate dialog on leaving the main menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RateTest {

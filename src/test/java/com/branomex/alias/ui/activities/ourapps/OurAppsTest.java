@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The our apps list (issue 8), fed by the Firestore stand-in's stubs/firestore/ourapps.json.
+ * The our apps list, fed by the Firestore stand-in's stubs/firestore/ourapps.json.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OurAppsTest {

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Issue 3, job 1: setting up a game, and the rules of the setup screen. */
+/** Setting up a game, and the rules of the setup screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PreGameTest {
 
