@@ -25,7 +25,7 @@ public class CustomFontTextView extends AppCompatTextView {
     super(context);
     // Argument order is size type, then font id: this gives medium size (48px on phone) with the
     // light font.
-    init(context, 1, 0, false);
+    init(context, 1, FONT_NAME_ROBOTO_LIGHT, false);
   }
 
   public CustomFontTextView(Context context, AttributeSet attrs) {
@@ -44,10 +44,9 @@ public class CustomFontTextView extends AppCompatTextView {
     boolean isTablet;
     TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomFontTextView);
     try {
-      // styleable indices: 0 - font, 1 - text size type, 2 - tablet flag
-      fontTypeId = typedArray.getInt(0, 0);
-      textSizeType = typedArray.getInt(1, 0);
-      isTablet = typedArray.getBoolean(2, false);
+      fontTypeId = typedArray.getInt(R.styleable.CustomFontTextView_fontType, 0);
+      textSizeType = typedArray.getInt(R.styleable.CustomFontTextView_sizeType, 0);
+      isTablet = typedArray.getBoolean(R.styleable.CustomFontTextView_tablet, false);
     } finally {
       // Recycled in finally so the array is returned even if a read throws.
       typedArray.recycle();

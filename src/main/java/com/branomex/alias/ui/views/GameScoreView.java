@@ -55,10 +55,9 @@ public class GameScoreView extends ConstraintLayout {
     int currentType;
     String currentTitle;
     try {
-      // styleable indices: 0 - title resource, 1 - score type
-      currentType = typedArray.getInt(1, -1);
+      currentType = typedArray.getInt(R.styleable.GameScoreView_scoreType, -1);
       // Without a title attribute, score_default is used.
-      int titleRid = typedArray.getResourceId(0, R.string.score_default);
+      int titleRid = typedArray.getResourceId(R.styleable.GameScoreView_scoreTitle, R.string.score_default);
       // mContext is set by each constructor before init runs.
       currentTitle = mContext.getString(titleRid);
     } finally {

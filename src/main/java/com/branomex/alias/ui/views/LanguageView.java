@@ -90,7 +90,7 @@ public class LanguageView extends ConstraintLayout {
     closeDialog();
     // The cast requires the list given to setData to be an ArrayList; other List types throw
     // ClassCastException here.
-    mSettingsDialog = CustomDialog.newInstance(1, mLanguageKey,
+    mSettingsDialog = CustomDialog.newInstance(CustomDialog.DIALOG_LANGUAGE, mLanguageKey,
         (ArrayList<Language>) mLanguageList, new CustomDialog.OnChooseLanguageDialogClickListener() {
           @Override
           public void onItemClick(String data) {
@@ -104,7 +104,7 @@ public class LanguageView extends ConstraintLayout {
             closeDialog();
           }
         });
-    mSettingsDialog.show(mFragmentManager, "CustomDialog");
+    mSettingsDialog.show(mFragmentManager, CustomDialog.TAG);
   }
 
   private void closeDialog() {

@@ -91,7 +91,7 @@ public class PreGameTeamsView extends ConstraintLayout {
         // Closes any open dialog first, so at most one teams dialog is shown and mTeamsDialog
         // refers to that one.
         closeDialog();
-        mTeamsDialog = CustomDialog.newInstance(3, new CustomDialog.OnAddTeamDialogClickListener() {
+        mTeamsDialog = CustomDialog.newInstance(CustomDialog.DIALOG_TEAMS, new CustomDialog.OnAddTeamDialogClickListener() {
             @Override
             public void onAddClick(Team team) {
                 // The team is added before the dialog is closed, and closeDialog then drops the
@@ -105,7 +105,7 @@ public class PreGameTeamsView extends ConstraintLayout {
                 closeDialog();
             }
         });
-        mTeamsDialog.show(fragmentManager, "CustomDialog");
+        mTeamsDialog.show(fragmentManager, CustomDialog.TAG);
     }
 
     private void closeDialog() {

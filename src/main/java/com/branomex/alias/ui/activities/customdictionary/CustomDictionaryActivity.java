@@ -146,13 +146,13 @@ public class CustomDictionaryActivity extends BaseActivity
             // Every dialog handler closes any open dialog first, so at most one CustomDialog is
             // tracked at a time.
             closeDialog();
-            mCustomDialog = CustomDialog.newInstance(7, () -> closeDialog());
-            mCustomDialog.show(getSupportFragmentManager(), "CustomDialog");
+            mCustomDialog = CustomDialog.newInstance(CustomDialog.DIALOG_INFO, () -> closeDialog());
+            mCustomDialog.show(getSupportFragmentManager(), CustomDialog.TAG);
         }
 
         @OnClick(R.id.edit_image_view) void onEditClick() {
             closeDialog();
-            mCustomDialog = CustomDialog.newInstance(10, mCustomDictionaryView.getCustomDictionaryById().getName(),
+            mCustomDialog = CustomDialog.newInstance(CustomDialog.DIALOG_EDIT_DICTIONARY, mCustomDictionaryView.getCustomDictionaryById().getName(),
                     new CustomDialog.OnEditDictionaryDialogClickListener() {
                         @Override
                         public void onEditClick(String dictionaryName) {
@@ -166,12 +166,12 @@ public class CustomDictionaryActivity extends BaseActivity
                             closeDialog();
                         }
                     });
-            mCustomDialog.show(getSupportFragmentManager(), "CustomDialog");
+            mCustomDialog.show(getSupportFragmentManager(), CustomDialog.TAG);
         }
 
         @OnClick(R.id.delete_image_view) void onDeleteClick() {
             closeDialog();
-            mCustomDialog = CustomDialog.newInstance(9, new CustomDialog.OnContinueBackDialogClickListener() {
+            mCustomDialog = CustomDialog.newInstance(CustomDialog.DIALOG_DELETE_DICTIONARY, new CustomDialog.OnContinueBackDialogClickListener() {
                 @Override
                 public void onContinueClick() {
                     mWordContainer.setVisibility(View.GONE);
@@ -184,7 +184,7 @@ public class CustomDictionaryActivity extends BaseActivity
                     closeDialog();
                 }
             });
-            mCustomDialog.show(getSupportFragmentManager(), "CustomDialog");
+            mCustomDialog.show(getSupportFragmentManager(), CustomDialog.TAG);
         }
 
         /**

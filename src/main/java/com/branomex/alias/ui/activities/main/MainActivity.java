@@ -197,8 +197,7 @@ public class MainActivity extends BaseActivity implements MainContract.MainView 
         void showContinueDialog() {
             // Any open dialog is dismissed first, so only one is ever shown.
             closeDialog();
-            // 4: continue / back dialog type
-            mDialog = CustomDialog.newInstance(4, new CustomDialog.OnContinueBackDialogClickListener() {
+            mDialog = CustomDialog.newInstance(CustomDialog.DIALOG_CONTINUE, new CustomDialog.OnContinueBackDialogClickListener() {
                 @Override
                 public void onContinueClick() {
                     NavigationUtils.routeToAppropriatePage(MainActivity.this, PreGameActivity.class);
@@ -211,7 +210,7 @@ public class MainActivity extends BaseActivity implements MainContract.MainView 
                     closeDialog();
                 }
             });
-            mDialog.show(getSupportFragmentManager(), "CustomDialog");
+            mDialog.show(getSupportFragmentManager(), CustomDialog.TAG);
         }
 
         void openRateDialog() {
@@ -220,8 +219,7 @@ public class MainActivity extends BaseActivity implements MainContract.MainView 
             if (mDialog != null) return;
             closeDialog();
 
-            // 8: rate dialog type
-            mDialog = CustomDialog.newInstance(8, new CustomDialog.OnContinueBackDialogClickListener() {
+            mDialog = CustomDialog.newInstance(CustomDialog.DIALOG_RATE, new CustomDialog.OnContinueBackDialogClickListener() {
                 @Override
                 public void onContinueClick() {
                     // Marks the app as rated before opening the store link; the dialog stays open.
@@ -237,7 +235,7 @@ public class MainActivity extends BaseActivity implements MainContract.MainView 
                     MainActivity.this.finish();
                 }
             });
-            mDialog.show(getSupportFragmentManager(), "CustomDialog");
+            mDialog.show(getSupportFragmentManager(), CustomDialog.TAG);
         }
 
         // Nulling the reference lets openRateDialog open a dialog again.

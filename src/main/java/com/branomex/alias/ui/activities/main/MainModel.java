@@ -24,7 +24,7 @@ public class MainModel implements MainContract.MainModel, SharedPreferences.OnSh
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // Only the LANGUAGE key reaches the listener, and only while one is set.
-        if (mLanguageListener != null && key.equals("LANGUAGE")) {
+        if (mLanguageListener != null && key.equals(Prefs.LANGUAGE)) {
             mLanguageListener.onChanged();
         }
     }
