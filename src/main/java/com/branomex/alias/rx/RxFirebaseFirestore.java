@@ -13,13 +13,13 @@ import io.reactivex.Observable;
  */
 public abstract class RxFirebaseFirestore {
     public static Observable<QuerySnapshot> getCollection(FirebaseFirestore db, String collectionName,
-                                                          @Nullable String subCollectionName, @Nullable Object equalTo) {
+                                                          @Nullable String fieldName, @Nullable Object equalTo) {
         Query query;
         // With a field name, only documents whose field equals equalTo match; without one, the
         // whole collection is queried.
-        if (subCollectionName != null) {
+        if (fieldName != null) {
             query = db.collection(collectionName)
-                    .whereEqualTo(subCollectionName, equalTo);
+                    .whereEqualTo(fieldName, equalTo);
         } else {
             query = db.collection(collectionName);
         }

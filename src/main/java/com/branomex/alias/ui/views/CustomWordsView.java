@@ -52,7 +52,7 @@ public class CustomWordsView extends ConstraintLayout {
     ButterKnife.bind(this, view);
     // The lambda reads mOnWordRemoveListener at click time, so setData must have run before any
     // removal tap; a later listener replaces the earlier one.
-    mWordsAdapter = new CustomWordsAdapter(position -> mOnWordRemoveListener.onRemove(position));
+    mWordsAdapter = new CustomWordsAdapter(wordId -> mOnWordRemoveListener.onRemove(wordId));
     initRecyclerView();
   }
 

@@ -20,7 +20,7 @@ public class GameScoreView extends ConstraintLayout {
   private final static int SOLVED = 0;
   private final static int UNSOLVED = 1;
 
-  private int CURRENT_TYPE;
+  private int mCurrentType;
   private int mCurrentValue = 0;
 
   @BindView(R.id.title_solved_text_view) CustomFontTextView mTitleSolvedTextView;
@@ -57,9 +57,9 @@ public class GameScoreView extends ConstraintLayout {
     try {
       currentType = typedArray.getInt(R.styleable.GameScoreView_scoreType, -1);
       // Without a title attribute, score_default is used.
-      int titleRid = typedArray.getResourceId(R.styleable.GameScoreView_scoreTitle, R.string.score_default);
+      int titleResId = typedArray.getResourceId(R.styleable.GameScoreView_scoreTitle, R.string.score_default);
       // mContext is set by each constructor before init runs.
-      currentTitle = mContext.getString(titleRid);
+      currentTitle = mContext.getString(titleResId);
     } finally {
       typedArray.recycle();
     }
@@ -69,7 +69,7 @@ public class GameScoreView extends ConstraintLayout {
 
   private void setData(int currentType, String currentTitle) {
     // Stored so that upValue updates the same pair that was made visible here.
-    CURRENT_TYPE = currentType;
+    mCurrentType = currentType;
     switch (currentType) {
       case SOLVED:
         mTitleSolvedTextView.setVisibility(VISIBLE);
@@ -93,7 +93,7 @@ public class GameScoreView extends ConstraintLayout {
    */
   public void upValue() {
     mCurrentValue++;
-    switch (CURRENT_TYPE) {
+    switch (mCurrentType) {
       case SOLVED:
         mCountSolvedTextView.setText(String.valueOf(mCurrentValue));
         break;

@@ -73,9 +73,9 @@ public class PreGameTeamsView extends ConstraintLayout {
      * Must be called before the add button is used, because onAddClick passes this stored manager
      * to openTeamsDialog.
      */
-    public void setData(FragmentManager fragmentManager, Pair<String, String> team) {
+    public void setData(FragmentManager fragmentManager, Pair<String, String> teams) {
         mFragmentManager = fragmentManager;
-        mTeamsAdapter.setDefaultTeams(team);
+        mTeamsAdapter.setDefaultTeams(teams);
     }
 
     public ArrayList<Team> getData() {

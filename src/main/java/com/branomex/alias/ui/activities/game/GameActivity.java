@@ -91,8 +91,8 @@ public class GameActivity extends BaseActivity implements GameContract.GameView 
     }
 
     @Override
-    public void initTeamView(Team mCurrentTeam) {
-        mGamesContent.setTeamView(mCurrentTeam);
+    public void initTeamView(Team team) {
+        mGamesContent.setTeamView(team);
     }
 
     @Override
@@ -165,15 +165,15 @@ public class GameActivity extends BaseActivity implements GameContract.GameView 
         float dYStart;
 
         GamesContent(View view,
-                     TimerView mTimerView,
-                     AppCompatImageView mTeamLogoImageView,
-                     CustomFontTextView mTeamTitleTextView) {
+                     TimerView timerView,
+                     AppCompatImageView teamLogoImageView,
+                     CustomFontTextView teamTitleTextView) {
 
             ButterKnife.bind(this, view);
 
-            this.mTimerView = mTimerView;
-            this.mTeamLogoImageView = mTeamLogoImageView;
-            this.mTeamTitleTextView = mTeamTitleTextView;
+            this.mTimerView = timerView;
+            this.mTeamLogoImageView = teamLogoImageView;
+            this.mTeamTitleTextView = teamTitleTextView;
         }
 
         void startGame() {

@@ -37,7 +37,7 @@ public class MainActivity$MainContent_ViewBinding implements Unbinder {
     View view;
     // A required lookup fails here if the id is missing, and the description names the field and
     // method bound to it.
-    view = Utils.findRequiredView(source, R.id.get_pro_container, "field 'mGetProContainer' and method 'onGetProCLick'");
+    view = Utils.findRequiredView(source, R.id.get_pro_container, "field 'mGetProContainer' and method 'onGetProClick'");
     target.mGetProContainer = Utils.castView(view, R.id.get_pro_container, "field 'mGetProContainer'", LinearLayout.class);
     mGetProView = view;
     // The debouncing listener drops a second click that arrives before the first one is handled,
@@ -45,7 +45,7 @@ public class MainActivity$MainContent_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onGetProCLick();
+        target.onGetProClick();
       }
     });
     target.mMainContainer = Utils.findRequiredViewAsType(source, R.id.main_activity_container, "field 'mMainContainer'", LinearLayout.class);

@@ -145,7 +145,7 @@ public class MainActivity extends BaseActivity implements MainContract.MainView 
         }
 
         @OnClick(R.id.get_pro_container)
-        void onGetProCLick() {
+        void onGetProClick() {
             navigateProScreen();
         }
 
