@@ -56,9 +56,7 @@ public class Session implements Parcelable {
         words = in.readInt();
     }
 
-    private String
-
-            dictionaryId;
+    private String dictionaryId;
     private ArrayList<Team> teamArrayList;
     private Integer time, words;
 

@@ -42,7 +42,7 @@ public abstract class OurAppsModule {
     public abstract OurAppsContract.OurAppsModel bindModel(OurAppsModel model);
 
     /**
-     * Unscoped on purpose of use: each request gets a new manager, since one manager attaches to a
+     * Unscoped on purpose: each request gets a new manager, since one manager attaches to a
      * single RecyclerView.
      */
     @Provides
