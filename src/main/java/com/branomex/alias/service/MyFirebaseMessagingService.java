@@ -24,9 +24,9 @@ import org.json.JSONObject;
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
-    public void onNewToken(String s) {
+    public void onNewToken(String token) {
         try {
-            Log.e("NEW_TOKEN", s);
+            Log.e("NEW_TOKEN", token);
         } catch (Exception e) {
             Log.e("NEW_TOKEN", e.getMessage());
         }
@@ -39,7 +39,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Log.e("JSON_OBJECT", object.toString());
 
         // The same ID links the channel created below to the notification built afterwards.
-        String NOTIFICATION_CHANNEL_ID = getString(R.string.default_notification_channel_id);
+        String channelId = getString(R.string.default_notification_channel_id);
 
         // Vibration pattern in ms: wait 0, vibrate 1000, pause 500, vibrate 1000.
         long[] pattern = {0, 1000, 500, 1000};
@@ -49,7 +49,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Notification channels exist only on API 26 (O) and later; on older versions the
         // builder's own settings apply.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel notificationChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, "Alias Notifications", NotificationManager.IMPORTANCE_HIGH);
+            NotificationChannel notificationChannel = new NotificationChannel(channelId, "Alias Notifications", NotificationManager.IMPORTANCE_HIGH);
 
             notificationChannel.setDescription("");
             notificationChannel.enableLights(true);
@@ -58,22 +58,21 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             notificationChannel.enableVibration(true);
             if (notificationManager != null) {
                 notificationManager.createNotificationChannel(notificationChannel);
-                notificationManager.getNotificationChannel(NOTIFICATION_CHANNEL_ID).canBypassDnd();
+                notificationManager.getNotificationChannel(channelId).canBypassDnd();
             }
         }
 
-        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID);
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId);
         // A data-only message has no notification part, and is shown with the title alone.
-        String notification_body = remoteMessage.getNotification() != null
+        String notificationBody = remoteMessage.getNotification() != null
                 ? remoteMessage.getNotification().getBody() : null;
         notificationBuilder.setAutoCancel(true)
                 .setColor(ContextCompat.getColor(this, R.color.colorAccent))
                 .setContentTitle(getString(R.string.app_name))
-                .setContentText(notification_body)
+                .setContentText(notificationBody)
                 .setDefaults(Notification.DEFAULT_ALL)
                 .setWhen(System.currentTimeMillis())
-                .setSmallIcon(R.mipmap.ic_launcher)
-                .setAutoCancel(true);
+                .setSmallIcon(R.mipmap.ic_launcher);
 
         if (notificationManager != null) {
             // With the fixed ID 1000, each new notification replaces the previous one instead of

@@ -9,7 +9,6 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -44,8 +43,8 @@ public class Prefs {
     /**
      * Falls back to the caller's default instead of "en" when no language has been stored.
      */
-    public String getLanguage(String defaultDictionary) {
-        return sharedPreferences.getString(LANGUAGE, defaultDictionary);
+    public String getLanguage(String defaultLanguage) {
+        return sharedPreferences.getString(LANGUAGE, defaultLanguage);
     }
 
     private static final String KEY_SESSION_DICTIONARY = "KEY_SESSION_DICTIONARY";
@@ -118,7 +117,7 @@ public class Prefs {
     }
 
     public List<Word> getSessionWordList(Gson gson) {
-        ArrayList<Word> wordList = null;
+        List<Word> wordList = null;
         // Same rule as the teams list: a missing or unparsable value yields null.
         String json = sharedPreferences.getString(KEY_SESSION_WORDS_LIST, "{}");
         Type type = TypeToken.getParameterized(List.class, Word.class).getType();

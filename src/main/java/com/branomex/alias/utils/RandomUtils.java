@@ -8,9 +8,8 @@ public abstract class RandomUtils {
     /**
      * Returns 0 to max - 1; max must be positive or Random throws.
      */
-    public static int gerRandomInt(int max) {
-        int res = new Random().nextInt(max);
-        return res;
+    public static int getRandomInt(int max) {
+        return new Random().nextInt(max);
     }
 
     /**
@@ -28,8 +27,7 @@ public abstract class RandomUtils {
     }
 
     public static int getRandomInt(int min, int max) {
-        int result = new Random().nextInt((max - min) + 1) + min;
-        return result;
+        return new Random().nextInt((max - min) + 1) + min;
     }
 
     /**

@@ -26,14 +26,14 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.ViewHo
 
     private ArrayList<Language> mLanguageArrayList;
     private String mSelectedKey;
-    private OnLanguageItemChosen mOnChooseLanguageDialogClickListener;
+    private OnLanguageItemChosen mOnLanguageItemChosen;
 
     public LanguageAdapter(String selectedKey,
                            ArrayList<Language> languageArrayList,
                            OnLanguageItemChosen listener) {
         mSelectedKey = selectedKey;
         mLanguageArrayList = languageArrayList;
-        mOnChooseLanguageDialogClickListener = listener;
+        mOnLanguageItemChosen = listener;
     }
 
     @NonNull
@@ -71,7 +71,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.ViewHo
             mTitleTextView.setText(text);
         }
 
-        void setChecked(Boolean isChecked) {
+        void setChecked(boolean isChecked) {
             mRadioButton.setChecked(isChecked);
         }
 
@@ -82,7 +82,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.ViewHo
         @OnClick(R.id.language_container)
         void onClick() {
             int position = getAdapterPosition();
-            mOnChooseLanguageDialogClickListener.onItemClick(mLanguageArrayList.get(position).getKey());
+            mOnLanguageItemChosen.onItemClick(mLanguageArrayList.get(position).getKey());
         }
     }
 

@@ -285,7 +285,7 @@ public class CustomDialog extends DialogFragment {
                     RecyclerView recyclerView = view.findViewById(R.id.dialog_recycler_view);
 
                     LanguageAdapter languageAdapter = new LanguageAdapter(language, languageArrayList,
-                            language1 -> sChooseLanguageDialogClickListener.onItemClick(language1));
+                            key -> sChooseLanguageDialogClickListener.onItemClick(key));
 
                     initLanguageRecyclerView(context, recyclerView, languageAdapter);
 
@@ -568,7 +568,6 @@ public class CustomDialog extends DialogFragment {
         recyclerView.setHasFixedSize(true);
         // Team logos are laid out five per row.
         recyclerView.setLayoutManager(new GridLayoutManager(context, 5));
-        recyclerView.setHasFixedSize(true);
         recyclerView.addItemDecoration(new InsetDecoration(context));
         recyclerView.setAdapter(adapter);
     }

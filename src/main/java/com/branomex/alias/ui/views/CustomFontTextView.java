@@ -67,7 +67,6 @@ public class CustomFontTextView extends AppCompatTextView {
       // Sizes are raw pixels, not scaled by density; for example, tablet medium is 32px.
       setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
       setTypeface(typeface);
-      setTypeface(typeface);
     } catch (RuntimeException re) {
       Log.d("TAG", re.getMessage());
     }

@@ -113,7 +113,7 @@ public class PreGameDictionaryView extends ConstraintLayout {
         mEmptyImageView.setVisibility(VISIBLE);
         mCustomLogoImageView.setVisibility(VISIBLE);
         mNumberTextView.setVisibility(VISIBLE);
-        mNumberTextView.setText(String.valueOf(mId));
+        mNumberTextView.setText(mId);
       } catch (Exception e) {
         e.printStackTrace();
       }

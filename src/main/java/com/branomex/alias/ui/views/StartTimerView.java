@@ -64,8 +64,7 @@ public class StartTimerView extends ConstraintLayout {
 
     public void updateTime(long timeInMillis) {
         // Integer division truncates, so 3998 ms left shows "3" and 999 ms shows "0".
-        String time = String.valueOf(timeInMillis / 1000);
-        mTimerTimeTextView.setText(time);
+        mTimerTimeTextView.setText(String.valueOf(timeInMillis / 1000));
     }
 
     public void startTimer() {
@@ -78,10 +77,10 @@ public class StartTimerView extends ConstraintLayout {
         }
         mCountDownTimer = new CountDownTimer(COUNTDOWN_TIMER_TIME_MS, COUNTDOWN_TIMER_INTERVAL_MS) {
             @Override
-            public void onTick(final long currentTimeMillis) {
+            public void onTick(final long millisUntilFinished) {
                 // Ticks arrive on the thread that created the timer and pass through the
                 // observable, whose observer updates the label.
-                mObservable.sendMsg(currentTimeMillis);
+                mObservable.sendMsg(millisUntilFinished);
             }
 
             @Override

@@ -31,7 +31,7 @@ public class GameModel implements GameContract.GameModel {
     private Prefs mPrefs;
     @Inject
     StatefulAndroidObservable<String> mObservable;
-    private List<Integer> mValuesList = new ArrayList<>();
+    private List<Integer> mShownIndexes = new ArrayList<>();
     private volatile List<String> mDictionaryList;
     private Gson mGson = new Gson();
     private AliasDatabase mAliasDatabase;
@@ -56,10 +56,10 @@ public class GameModel implements GameContract.GameModel {
     private void initDictionary(Type type, AssetManager assetManager) {
         mThreadExecutors.dbExecutor().execute(() -> {
             try {
-                String sessionWords = mPrefs.getSessionDictionary();
+                String sessionDictionary = mPrefs.getSessionDictionary();
                 // A numeric dictionary is the id of a custom dictionary stored in the database
-                if (TextUtils.isDigitsOnly(sessionWords)) {
-                    int id = Integer.valueOf(sessionWords);
+                if (TextUtils.isDigitsOnly(sessionDictionary)) {
+                    int id = Integer.parseInt(sessionDictionary);
                     List<CustomWord> words = mAliasDatabase.getCustomWordDao().getCustomWords(id);
                     List<String> dictionaryList = new ArrayList<>();
                     for (CustomWord customWord : words) {
@@ -92,12 +92,12 @@ public class GameModel implements GameContract.GameModel {
     public void requestWord() {
         // Calls made before the dictionary has loaded, or when it is empty, are silently ignored.
         if (mDictionaryList != null && !mDictionaryList.isEmpty()) {
-            // Index range is 0 to size - 1. Each chosen index is kept in mValuesList, which is
+            // Index range is 0 to size - 1. Each chosen index is kept in mShownIndexes, which is
             // passed in on the next call; for 3 words the range is 0..2. Once every word has been
             // shown, the list starts over and the words come round again.
-            if (mValuesList.size() >= mDictionaryList.size()) mValuesList.clear();
-            int number = RandomUtils.getRandomInt(0, mDictionaryList.size() - 1, mValuesList);
-            mValuesList.add(number);
+            if (mShownIndexes.size() >= mDictionaryList.size()) mShownIndexes.clear();
+            int number = RandomUtils.getRandomInt(0, mDictionaryList.size() - 1, mShownIndexes);
+            mShownIndexes.add(number);
             String word = mDictionaryList.get(number);
             mObservable.sendMsg(word);
         }

@@ -94,12 +94,11 @@ public class TutorialActivity extends BaseActivity implements TutorialContract.T
         }
 
         private void setLogoPosition(boolean isGameStarted) {
-            ConstraintLayout.LayoutParams mGuidelineParams = (ConstraintLayout.LayoutParams) mGuideline.getLayoutParams();
+            ConstraintLayout.LayoutParams guidelineParams = (ConstraintLayout.LayoutParams) mGuideline.getLayoutParams();
             // guidePercent is a fraction of the parent, from 0 to 1, chosen by game state.
-            float percentLogo = isGameStarted ?
+            guidelineParams.guidePercent = isGameStarted ?
                     0.1515F : 0.1525F;
-            mGuidelineParams.guidePercent = percentLogo;
-            mGuideline.setLayoutParams(mGuidelineParams);
+            mGuideline.setLayoutParams(guidelineParams);
         }
 
         void showRules(String path) {
@@ -141,7 +140,7 @@ public class TutorialActivity extends BaseActivity implements TutorialContract.T
                 AlertDialog.Builder builder = new AlertDialog.Builder(TutorialActivity.this);
                 builder.setTitle("SSL Certificate Error");
                 builder.setMessage(message);
-                builder.setNegativeButton("cancel", (dialog2, which) -> dialog2.dismiss());
+                builder.setNegativeButton("cancel", (dialog, which) -> dialog.dismiss());
                 builder.create().show();
             }, getApplicationContext()));
 
