@@ -1,5 +1,15 @@
 package com.branomex.alias.di.modules;
 
+import com.branomex.alias.di.modules.activities.CustomDictionaryModule;
+import com.branomex.alias.di.modules.activities.DictionaryModule;
+import com.branomex.alias.di.modules.activities.GameModule;
+import com.branomex.alias.di.modules.activities.MainModule;
+import com.branomex.alias.di.modules.activities.OurAppsModule;
+import com.branomex.alias.di.modules.activities.PreGameModule;
+import com.branomex.alias.di.modules.activities.ProModule;
+import com.branomex.alias.di.modules.activities.ScoreModule;
+import com.branomex.alias.di.modules.activities.SettingsModule;
+import com.branomex.alias.di.modules.activities.TutorialModule;
 import com.branomex.alias.di.scopes.CustomDictionaryScope;
 import com.branomex.alias.di.scopes.DictionaryScope;
 import com.branomex.alias.di.scopes.GameScope;
@@ -22,37 +32,48 @@ import com.branomex.alias.ui.activities.settings.SettingsActivity;
 import com.branomex.alias.ui.activities.tutorial.TutorialActivity;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 @Module
 public abstract class ActivityBindingModule {
 
     @MainScope
+    @ContributesAndroidInjector(modules = MainModule.class)
     abstract MainActivity mainActivity();
 
     @GameScope
+    @ContributesAndroidInjector(modules = GameModule.class)
     abstract GameActivity gameActivity();
 
     @ScoreScope
+    @ContributesAndroidInjector(modules = ScoreModule.class)
     abstract ScoreActivity scoreActivity();
 
     @SettingsScope
+    @ContributesAndroidInjector(modules = SettingsModule.class)
     abstract SettingsActivity settingsActivity();
 
     @DictionaryScope
+    @ContributesAndroidInjector(modules = DictionaryModule.class)
     abstract DictionaryActivity dictionaryActivity();
 
     @CustomDictionaryScope
+    @ContributesAndroidInjector(modules = CustomDictionaryModule.class)
     abstract CustomDictionaryActivity customDictionaryActivity();
 
     @TutorialScope
+    @ContributesAndroidInjector(modules = TutorialModule.class)
     abstract TutorialActivity tutorialActivity();
 
     @ProScope
+    @ContributesAndroidInjector(modules = ProModule.class)
     abstract ProActivity proActivity();
 
     @OurAppsScope
+    @ContributesAndroidInjector(modules = OurAppsModule.class)
     abstract OurAppsActivity ourAppsActivity();
 
     @PreGameScope
+    @ContributesAndroidInjector(modules = PreGameModule.class)
     abstract PreGameActivity preGameActivity();
 }
